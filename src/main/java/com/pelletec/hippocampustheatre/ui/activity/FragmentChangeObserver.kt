@@ -1,0 +1,50 @@
+package com.pelletec.hippocampustheatre.ui.activity
+
+import androidx.lifecycle.Observer
+import callback.DramaRequestCallback
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.module.base.AhzyFragment
+import com.bytedance.sdk.djx.DJXSdk
+import com.pelletec.hippocampustheatre.bean.QueryHistory
+import com.pelletec.hippocampustheatre.ui.drama.SearchFragment
+import com.pelletec.hippocampustheatre.ui.fragment.IcpDramaFrament
+
+/**
+ * One observer serves three fragments, chosen by kind. The fragment must match kind, or the cast
+ * throws ClassCastException.
+ */
+class FragmentChangeObserver(
+    val fragment: AhzyFragment?,
+    val kind: Int
+) : Observer<Any> {
+    override fun onChanged(t: Any?) {
+        when (kind) {
+            0 -> {
+                val au = this.fragment as AuditTheaterFragment
+                // Only true starts a drama request for the view model's ids.
+                if (t as Boolean) {
+                    with(au) {
+                        val itemViewModel = x()
+                        DJXSdk.service().requestDrama(itemViewModel.dramaIds, DramaRequestCallback(itemViewModel))
+                    }
+                }
+            }
+
+            1 -> {
+                this.fragment as SearchFragment
+                val adapter = fragment.i().rvHistory.adapter as CommonAdapter<QueryHistory>
+                // Passing a new list copy ensures the adapter diffs a different instance. A
+                // non-empty result scrolls back to the first entry.
+                adapter.submitList((t as List<QueryHistory>).toMutableList())
+                if (t.isNotEmpty()) {
+                    fragment.i().rvHistory.smoothScrollToPosition(0)
+                }
+            }
+            else->{
+                this.fragment as IcpDramaFrament
+                // Any other kind forwards the value as a nullable Boolean.
+                fragment.getShareViewModel().stateLiveData.value = t as Boolean?
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.pelletec.hippocampustheatre.ui.activity
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.ChannelHelper
+import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayFragment
+import com.pelletec.hippocampustheatre.ui.fragment.IcpDramaFrament
+import com.pelletec.hippocampustheatre.ui.fragment.MineNewFragment
+import com.pelletec.hippocampustheatre.ui.fragment.PlayShortFragment
+import com.pelletec.hippocampustheatre.ui.fragment.PlayletTextFragment
+import tab.BaseTabAdapter
+
+/**
+ * The fragment, icon and title arrays are read by index, so entry i of each must describe the same
+ * tab.
+ */
+class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context)
+    : BaseTabAdapter(tabHost, fragmentManager, context, 0) {
+
+    override val contentId: Int = 2131363462
+
+    override val tabTextColor: Int = context.getColor(2131100235)
+
+    val fragmentClasses: Array<Class<*>>
+
+    val normalIcons: Array<Int>
+
+    val selectedIcons: Array<Int>
+
+    val titles: Array<Int>
+
+    init {
+        // The channel is compared exactly, so any other value falls through to the default
+        // five-tab layout.
+        val isHuawei = ChannelHelper.getChannel(context) == "huawei"
+        val isPro = ChannelHelper.getChannel(context) == "honor"
+        val f = mutableListOf<Class<*>>().apply {
+            // The honor channel gives four tabs with IcpDramaFrament first. PlayletTextFragment is
+            // left out, but the same first icon and title ids are still used.
+            if (isPro) {
+                add(IcpDramaFrament::class.java)
+                add(CreatePlayFragment::class.java)
+                add(PlayShortFragment::class.java)
+                add(MineNewFragment::class.java)
+            } else {
+                add(PlayletTextFragment::class.java)
+                add(CreatePlayFragment::class.java)
+                // The huawei channel drops IcpDramaFrament, giving four tabs. Every other
+                // non-honor channel has five.
+                if (!isHuawei) {
+                    add(IcpDramaFrament::class.java)
+                }
+                add(PlayShortFragment::class.java)
+                add(MineNewFragment::class.java)
+            }
+        }.toTypedArray()
+        fragmentClasses = f
+
+        // Whenever a fragment is added or removed above, this list must change at the same index,
+        // and so must selectedIcons and titles.
+        normalIcons = buildList {
+            if (isPro) {
+                add(2131231477)
+                add(2131231479)
+                add(2131231481)
+                add(2131231483)
+            } else {
+                add(2131231477)
+                add(2131231479)
+                if (!isHuawei) {
+                    // This tab has a single icon id, which selectedIcons also uses, so it looks
+                    // the same when selected.
+                    add(2131232190)
+                }
+                add(2131231481)
+                add(2131231483)
+            }
+        }.toTypedArray()
+
+        selectedIcons = buildList {
+            if (isPro) {
+                add(2131231476)
+                add(2131231478)
+                add(2131231480)
+                add(2131231482)
+            } else {
+                add(2131231476)
+                add(2131231478)
+                if (!isHuawei) {
+                    add(2131232190)
+                }
+                add(2131231480)
+                add(2131231482)
+            }
+        }.toTypedArray()
+
+        titles = buildList {
+            if (isPro) {
+                add(2131821370)
+                add(2131821371)
+                add(2131821372)
+                add(2131821373)
+            } else {
+                add(2131821370)
+                add(2131821371)
+                if (!isHuawei) {
+                    add(2131821374)
+                }
+                add(2131821372)
+                add(2131821373)
+            }
+        }.toTypedArray()
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelletec.hippocampustheatre.ui.drama
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Both arguments are ignored; it reruns the search with the view model's current state.
+ */
+class ReloadSearchCoroutine(
+    private val viewModel: SearchViewModel
+) : suspend (CoroutineScope, Unit) -> Unit { override suspend fun invoke(scope: CoroutineScope, unit: Unit) {
+        viewModel.search()
+    }
+}

@@ -1,0 +1,20 @@
+package com.pelletec.hippocampustheatre.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.util.CommonUtils
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class MineViewModel(app: Application) : AhzyMineViewModel(app) {
+
+    /**
+     * getUserInfo runs on the first value access and the result is kept for this model's life.
+     */
+    val userInfo = lazy { CommonUtils.getUserInfo() }
+    val loadingState = MutableLiveData<Boolean>()
+    /**
+     * Starts empty so observers never get null first.
+     */
+    val favoriteDramas = MutableLiveData<List<DJXDrama>>(emptyList())
+}
