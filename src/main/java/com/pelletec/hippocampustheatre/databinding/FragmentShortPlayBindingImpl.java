@@ -9,7 +9,7 @@ import binding.ViewBindingAdapters;
 import bus.MessageBus;
 import callback.ClickCallback;
 import com.pelletec.hippocampustheatre.R;
-import event.PlayEvent;
+import events.PlayEvent;
 
 /**
  * Binds the short-play screen. Image views 1 to 5 call openDetail with 0 to 4 through
@@ -271,7 +271,7 @@ public class FragmentShortPlayBindingImpl extends FragmentShortPlayBinding imple
             // Throws NullPointerException if value is null; the page is not otherwise used by the
             // action.
             value.getClass();
-            MessageBus.getDefault().post(new PlayEvent());
+            MessageBus.getDefault().post(new PlayEvent(1));
             return null;
         }
     }

@@ -61,7 +61,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, BaseViewMod
             }
         }
         val db = ClassScheduleDataBase.instance
-        items.addAll(db!!.createAddDao().getAll())
+        items.addAll(db!!.getCountdownDao().getAll())
         // playing is true exactly when the table holds at least one entry.
         if (items.size > 0) {
             mViewModel.playing.value = true

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Posted sticky once the short-drama service has started, so that drama lists load again.
+ */
+class RefreshEvent
