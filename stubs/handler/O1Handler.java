@@ -1,0 +1,18 @@
+// Stands in for the ByteDance app downloader's o1 install-guide handler (oppo plan 1): the ROM's file manager.
+package handler;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.ss.android.socialbase.downloader.cd.b;
+
+public class O1Handler extends VersionHandler {
+    public O1Handler(Context context, b settings, String path) {
+        super(context, settings, path);
+    }
+
+    @Override
+    protected Intent intent() {
+        return fileManager("com.coloros.filemanager");
+    }
+}
