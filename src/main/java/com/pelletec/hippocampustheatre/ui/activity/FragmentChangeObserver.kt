@@ -3,7 +3,7 @@ package com.pelletec.hippocampustheatre.ui.activity
 import androidx.lifecycle.Observer
 import callback.DramaRequestCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.bytedance.sdk.djx.DJXSdk
 import com.pelletec.hippocampustheatre.bean.QueryHistory
 import com.pelletec.hippocampustheatre.ui.drama.SearchFragment
@@ -14,7 +14,7 @@ import com.pelletec.hippocampustheatre.ui.fragment.IcpDramaFrament
  * throws ClassCastException.
  */
 class FragmentChangeObserver(
-    val fragment: AhzyFragment?,
+    val fragment: BaseVMFragment?,
     val kind: Int
 ) : Observer<Any> {
     override fun onChanged(t: Any?) {

@@ -13,7 +13,7 @@ import listener.ItemClickListener
  * kind 0 expects SearchFragment with DJXDrama; any other kind expects PlayletTextFragment with
  * HotBean. Mismatches throw ClassCastException.
  */
-class SearchTextClickListener(private val fragment: MYBaseFragment, private val kind: Int) :
+class SearchTextClickListener(private val fragment: MYBaseFragment<*, *>, private val kind: Int) :
     ItemClickListener {
     override fun onItemClick(view: View, v: View, data: Any?, position: Int) {
         when (kind) {

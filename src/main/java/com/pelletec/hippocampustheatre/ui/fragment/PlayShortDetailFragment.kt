@@ -9,7 +9,7 @@ import com.pelletec.hippocampustheatre.viewmodel.CreateDetailViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
-class PlayShortDetailFragment : MYBaseFragment(){
+class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, BaseViewModel>(){
 
     private val viewModel by viewModel<CreateDetailViewModel>()
     override fun getViewModel(): BaseViewModel = viewModel

@@ -10,7 +10,7 @@ import com.pelletec.hippocampustheatre.viewmodel.PlayShortViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 import systembar.SystemBarHelper
 
-class PlayShortFragment : MYBaseFragment(){
+class PlayShortFragment : MYBaseFragment<FragmentShortPlayBinding, BaseViewModel>(){
 
     private val viewModel by viewModel<PlayShortViewModel>()
     override fun getViewModel(): BaseViewModel = viewModel

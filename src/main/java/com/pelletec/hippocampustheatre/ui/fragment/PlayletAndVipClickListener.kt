@@ -5,7 +5,7 @@ import android.view.View
 import listener.ItemClickListener
 
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.welsalia.common.module.base.AhzyFragment
+import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.pelletec.hippocampustheatre.bean.HotBean
@@ -15,7 +15,7 @@ import com.umeng.analytics.MobclickAgent
  * For kind 0 or 1, fragment must be a PlayletTextFragment and item a HotBean. For any other kind,
  * they must be an AhzyVipFragment and a GoodInfoWrap, or the casts throw.
  */
-class PlayletAndVipClickListener(val fragment: AhzyFragment, val kind: Int) :
+class PlayletAndVipClickListener(val fragment: BaseVMFragment, val kind: Int) :
     ItemClickListener {
     override fun onItemClick(view: View, v: View, item: Any?, position: Int) {
         when (kind) {
@@ -34,7 +34,7 @@ class PlayletAndVipClickListener(val fragment: AhzyFragment, val kind: Int) :
             }
 
             else -> {
-                val vipFragment = fragment as AhzyVipFragment
+                val vipFragment = fragment as AhzyVipFragment<*, *>
                 val goodInfoWrap = item as GoodInfoWrap
                 // If the package name is null, its real price is logged as the element name.
                 MobclickAgent.onEventObject(

@@ -8,7 +8,7 @@ import com.pelletec.hippocampustheatre.ui.search.SearchListFragment
 import listener.ItemClickListener
 
 class PlayletClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val type: Int
 ) : ItemClickListener {
 

@@ -16,7 +16,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 import util.ActivityUtils
 
-class SearchListFragment : MYBaseFragment() {
+class SearchListFragment : MYBaseFragment<FragmentSearchListBinding, BaseViewModel>() {
     private val viewModel by viewModel<PlayletViewModel>()
     /**
      * The adapter is built lazily on first access and sends clicks to PlayletClickListener with
