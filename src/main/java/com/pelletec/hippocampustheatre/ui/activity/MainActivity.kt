@@ -78,7 +78,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), d.b
         u5.a_2.b(this, getColor(R.color.white))
         u5.a_2.a(this, true)
 
-        MyApplication.instance.getEquipmentModule().vipLiveData.observe(this) { }
+        MyApplication.getInstance().getAppViewModel().vipLiveData.observe(this) { }
 
         // The centre tab shows only on domestic builds, and not when isHuawei and isHonor are both
         // true.

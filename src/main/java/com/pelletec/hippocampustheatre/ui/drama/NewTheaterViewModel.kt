@@ -24,6 +24,8 @@ class NewTheaterViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var callback: Callback? = null
 
+    override fun useEventBus(): Boolean = true
+
     /**
      * Sticky, so a ReloadEvent posted before subscription is still delivered once registered. It
      * runs on the main thread. With no callback set, it does nothing.

@@ -49,7 +49,7 @@ class MineFragment : AhzyMineFragment() {
         super.onResume()
         // The value is nullable and null counts as no history, so the favor list is fetched only
         // when it is exactly true. Each resume requests page 1 with 60 items.
-        if (MyApplication.get().getAppState().isHasWatchHistoryData.value == true) {
+        if (MyApplication.getInstance().getAppViewModel().isHasWatchHistoryData.value == true) {
             DJXSdk.service().getFavorList(1, 60, FavorListCallback(getViewModel()))
         }
     }

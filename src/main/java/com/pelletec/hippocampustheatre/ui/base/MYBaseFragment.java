@@ -1,0 +1,81 @@
+package com.pelletec.hippocampustheatre.ui.base;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.hippocampustheatre.databinding.DialogLoadingBinding;
+import com.welsalia.base.arch.BaseVMFragment;
+import com.welsalia.base.arch.BaseViewModel;
+
+/**
+ * A data-binding page: its layout is the one named after VB, its view model comes from
+ * getViewModel() (or s()), and while the view model's loading message is set a loading dialog
+ * shows it.
+ */
+public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseVMFragment {
+  @Nullable
+  private Dialog loadingDialog;
+
+  @Nullable
+  private DialogLoadingBinding loadingBinding;
+
+  public VM getViewModel() {
+    return s();
+  }
+
+  /** The view model under its short name; a page gives one of the two. */
+  @Nullable
+  public VM s() {
+    return null;
+  }
+
+  @Nullable
+  @Override
+  public BaseViewModel createViewModel() {
+    return getViewModel();
+  }
+
+  @SuppressWarnings("unchecked")
+  public VB getBinding() {
+    return (VB) getMViewBinding();
+  }
+
+  public VB i() {
+    return getBinding();
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    VM model = getViewModel();
+    if (model instanceof MYBaseViewModel) {
+      ((MYBaseViewModel) model).getLoadingMessage().observe(getViewLifecycleOwner(), this::showLoading);
+    }
+  }
+
+  private void showLoading(@Nullable String message) {
+    if (message == null) {
+      if (loadingDialog != null) loadingDialog.dismiss();
+      return;
+    }
+    if (loadingDialog == null) {
+      loadingBinding = DialogLoadingBinding.inflate(getLayoutInflater());
+      loadingDialog = new Dialog(requireContext());
+      loadingDialog.setContentView(loadingBinding.getRoot());
+    }
+    loadingBinding.setTitle(message);
+    loadingDialog.show();
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (loadingDialog != null) loadingDialog.dismiss();
+    loadingDialog = null;
+    super.onDestroyView();
+  }
+}
