@@ -1,5 +1,7 @@
 package app.di
 
+import android.os.Bundle
+import com.pelletec.hippocampustheatre.viewmodel.CreatePlayAddViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MainViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel
@@ -16,6 +18,7 @@ import org.koin.dsl.module
  */
 val screenViewModelModule = module {
     viewModel(definition = CategoryListViewModelFactory)
+    viewModel(definition = CreateDetailViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
     viewModel(definition = LeadViewModelFactory)
     viewModel(definition = NewTheaterViewModelFactory)
@@ -28,4 +31,5 @@ val screenViewModelModule = module {
     viewModel { VipViewModel(androidApplication()) }
     viewModel { LittleVideoViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
+    viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
 }

@@ -77,7 +77,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, BaseViewMod
             listener = CreatePlayItemClickListener(this@CreatePlayFragment)
         ) {
             override fun getItemLayout(position: Int): Int {
-                return R.layout.create_play_item
+                return R.layout.item_short_play
             }
         }
 
