@@ -2,7 +2,9 @@ package com.pelletec.hippocampustheatre.app
 
 import android.app.Application
 import app.di.cacheModule
+import app.di.networkModule
 import app.di.screenViewModelModule
+import app.di.viewModelModule
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
@@ -30,7 +32,7 @@ class MyApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
-            modules(cacheModule, screenViewModelModule)
+            modules(cacheModule, screenViewModelModule, viewModelModule, networkModule)
         }
         DJXSdk.init(this)
         DJXSdk.start { success, _ ->

@@ -100,7 +100,6 @@ public abstract class ItemVideoPlayBinding extends ViewDataBinding {
   /**
    * Returns the stored view model, which is null until one is assigned.
    */
-  @Nullable
   public VideoDetailItemViewModel getViewModel() {
     return mViewModel;
   }

@@ -7,8 +7,11 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import com.welsalia.common.module.base.AhzyFragment
 import com.pelletec.hippocampustheatre.data.entity.VideoBean
+import com.pelletec.hippocampustheatre.databinding.DialogCommentBinding
+import com.pelletec.hippocampustheatre.databinding.DialogShareBinding
 import com.pelletec.hippocampustheatre.databinding.ItemVideoPlayBinding
 import com.pelletec.hippocampustheatre.ui.activity.ObserverDispatcher
+import com.rainy.dialog.CommonBindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.setFullScreenAndLightBar
 
@@ -57,13 +60,13 @@ class VideoDetailItemFragment :
             // Avatar and counts are random and regenerate each time the view is created.
             imgHead.setImageResource(viewModel.v.random())
             tvLove.text = "${(1..100).random()}w"
-            tvComment.text = "${viewModel.y.size}"
+            tvComment.text = "${viewModel.comments.size}"
             tvShare.text = "${(1..1000).random()}"
             tvPlay.text = "${(1..100).random()}w 播放"
         }
         // 播放视频
-        viewModel.r.observe(viewLifecycleOwner, ObserverDispatcher(2, {
-            // r must emit a VideoBean, or this cast throws.
+        viewModel.videoBean.observe(viewLifecycleOwner, ObserverDispatcher(2, {
+            // videoBean must emit a VideoBean, or this cast throws.
             val url = (it as VideoBean).url
             // The player is built only once; later values just resume it and never load their url.
             if (mBinding.playerView.player == null) {
@@ -80,4 +83,13 @@ class VideoDetailItemFragment :
         }))
     }
 
+    fun videoDetailViewModel(): VideoDetailItemViewModel = viewModel
+
+    fun onClickComment() {
+        CommonBindDialog<DialogCommentBinding>().also(CommentSheetDialogSetup(this)).show(this)
+    }
+
+    fun onClickShare() {
+        CommonBindDialog<DialogShareBinding>().also(ShareSheetDialogSetup(this)).show(this)
+    }
 }
