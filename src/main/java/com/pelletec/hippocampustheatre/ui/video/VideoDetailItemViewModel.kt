@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * One page of the video pager: the video at "position" of the feed of "typeId" (from the page's arguments),
  * the avatars and comments it shows, and the share countdown.
  */
-class VideoDetailItemViewModel(app: Application, state: SavedStateHandle, player: VideoPlayerViewModel) :
+class VideoDetailItemViewModel(state: SavedStateHandle, app: Application, player: VideoPlayerViewModel) :
     AndroidViewModel(app) {
     /** Avatars, one shown at random. */
     val v = listOf(R.drawable.ic_video_avatar_1, R.drawable.ic_video_avatar_2, R.drawable.ic_video_avatar_3)
