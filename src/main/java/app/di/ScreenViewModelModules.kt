@@ -1,5 +1,6 @@
 package app.di
 
+import com.pelletec.hippocampustheatre.viewmodel.DramaDetailViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MainViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel
@@ -28,4 +29,5 @@ val screenViewModelModule = module {
     viewModel { VipViewModel(androidApplication()) }
     viewModel { LittleVideoViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
+    viewModel { DramaDetailViewModel(androidApplication()) }
 }

@@ -19,6 +19,6 @@ class DetailAdProvider(val activity: DramaDetailActivity) : IDJXDramaAdCustomPro
     override fun getDetailAdDrawView(): IDJXCustomView {
         // A new view is created on every call. Positions come straight from activity.adPositions,
         // which may be null.
-        return activity.DetailDrawAdView(activity)
+        return activity.DramaDrawAdView(activity)
     }
 }

@@ -179,7 +179,7 @@ class DramaDetailActivity : BaseActivity() {
         }
     }
 
-    companion object {
+    companion object DramaDetailLauncher {
         var pendingDrama: DJXDrama? = null
         /**
          * Static, so it stays in effect for every later launch until set again.

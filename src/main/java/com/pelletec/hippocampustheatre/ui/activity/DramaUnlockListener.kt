@@ -17,16 +17,16 @@ class DramaUnlockListener(val activity: DramaDetailActivity) : IDJXDramaUnlockLi
 
     override fun unlockFlowStart(drama: DJXDrama, callback: IDJXDramaUnlockListener.UnlockCallback, map: Map<String?, *>?) {
         // In continuous mode, an unlock reported as a continuity unlock is not confirmed again
-        if (activity.featureFlagA.value as Boolean && map?.get("is_continuity_unlock") as? Boolean == true) {
+        if (activity.featureFlagA as Boolean && map?.get("is_continuity_unlock") as? Boolean == true) {
             // Returning here leaves the callback untouched, so no unlock info is sent for this
             // flow.
             return
         }
         // The unlock mode follows featureFlagA, so continuous and default unlocks share one offset
         // and method.
-        callback.onConfirm(DJXDramaUnlockInfo(drama.id, (activity.startOffset.value as Number).toInt(), DJXDramaUnlockMethod.METHOD_AD, false, null, false,
+        callback.onConfirm(DJXDramaUnlockInfo(drama.id, (activity.startOffset as Number).toInt(), DJXDramaUnlockMethod.METHOD_AD, false, null, false,
 
-            if (activity.featureFlagA.value as Boolean) {
+            if (activity.featureFlagA as Boolean) {
                 DJXUnlockModeType.UNLOCKTYPE_CONTINUES
             } else {
                 DJXUnlockModeType.UNLOCKTYPE_DEFAULT

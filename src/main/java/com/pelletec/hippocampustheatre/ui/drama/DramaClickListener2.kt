@@ -25,8 +25,8 @@ class DramaClickListener2(private val fragment: BaseVMFragment, private val kind
 
                 // pendingDrama must be set before start so the activity can read it on launch.
                 DramaDetailActivity.pendingDrama = data
-                DramaDetailActivity.launcher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
-                DramaDetailActivity.launcher.start(fragment.requireContext(), null)
+                DramaDetailActivity.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
+                DramaDetailActivity.DramaDetailLauncher.start(fragment.requireContext(), null)
             }
 
             1 -> {
@@ -34,9 +34,9 @@ class DramaClickListener2(private val fragment: BaseVMFragment, private val kind
                 data as DJXDrama
 
                 DramaDetailActivity.pendingDrama = data
-                DramaDetailActivity.launcher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
+                DramaDetailActivity.DramaDetailLauncher.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME)
                 // Only this branch passes the ICP number; the search branch passes null.
-                DramaDetailActivity.launcher.start(fragment.requireContext(), data.icpNumber)
+                DramaDetailActivity.DramaDetailLauncher.start(fragment.requireContext(), data.icpNumber)
             }
 
             2 -> {

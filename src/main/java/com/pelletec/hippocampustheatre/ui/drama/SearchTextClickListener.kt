@@ -23,7 +23,7 @@ class SearchTextClickListener(private val fragment: MYBaseFragment<*, *>, privat
 
                 // Set before start so the launched activity finds the drama.
                 DramaDetailActivity.pendingDrama = data
-                DramaDetailActivity.launcher.start(fragment.requireContext(), null)
+                DramaDetailActivity.DramaDetailLauncher.start(fragment.requireContext(), null)
             }
             else -> {
                 fragment as PlayletTextFragment
