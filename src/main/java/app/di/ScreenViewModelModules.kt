@@ -21,6 +21,7 @@ val screenViewModelModule = module {
     viewModel(definition = NewTheaterViewModelFactory)
     viewModel(definition = PlayShortViewModelFactory)
     viewModel(definition = PlayletDetailViewModelFactory)
+    viewModel(definition = PlayletViewModelFactory)
 
     viewModel { MainViewModel(androidApplication()) }
     viewModel { MineViewModel(androidApplication()) }

@@ -199,7 +199,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         if (dirtyFlagsAndLiveData != 0L) {
             LiveData<HotBean> viewModelDetail1 = null;
             if (viewModel != null) {
-                viewModelDetail1 = viewModel.detail;
+                viewModelDetail1 = viewModel.getDetail();
             }
             // Registration runs even with a null LiveData, so switching to a null view model drops
             // the observer on the old one.
