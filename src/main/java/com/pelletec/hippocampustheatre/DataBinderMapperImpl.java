@@ -49,11 +49,13 @@ import com.pelletec.hippocampustheatre.databinding.ItemDramaBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemDramaCategoryBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemDramaHistoryBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemFollowDramaBindingImpl;
+import com.pelletec.hippocampustheatre.databinding.ItemGalleryBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemHistoryBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemHomeBannerBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemHomeBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemHomeDetailBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemIcpDramaBindingImpl;
+import com.pelletec.hippocampustheatre.databinding.ItemPlayletTestBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemSearchHistoryBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemSearchResultBindingImpl;
 import com.pelletec.hippocampustheatre.databinding.ItemShortPlayBindingImpl;
@@ -160,6 +162,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMFOLLOWDRAMA = 41;
 
+  private static final int LAYOUT_ITEMGALLERY = 53;
+
   private static final int LAYOUT_ITEMHISTORY = 42;
 
   private static final int LAYOUT_ITEMHOME = 43;
@@ -169,6 +173,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMHOMEDETAIL = 45;
 
   private static final int LAYOUT_ITEMICPDRAMA = 46;
+
+  private static final int LAYOUT_ITEMPLAYLETTEST = 54;
 
   private static final int LAYOUT_ITEMSEARCHHISTORY = 47;
 
@@ -181,13 +187,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMVIP = 51;
 
   /**
-   * The highest index, 52, equals the number of layouts here. It matches the initial capacities
+   * The highest index, 54, equals the number of layouts here. It matches the initial capacities
    * given to INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.sKeys.
    */
   private static final int LAYOUT_LAYOUTHEADBAR = 52;
 
   // Maps resource layout ids to the local indices used in getDataBinder
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(54);
 
   static {
     // Keys are generated resource ids from R.layout, so they are fixed only for a given build.
@@ -234,11 +240,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_drama_category, LAYOUT_ITEMDRAMACATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_drama_history, LAYOUT_ITEMDRAMAHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_follow_drama, LAYOUT_ITEMFOLLOWDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_history, LAYOUT_ITEMHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home, LAYOUT_ITEMHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_banner, LAYOUT_ITEMHOMEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_detail, LAYOUT_ITEMHOMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_icp_drama, LAYOUT_ITEMICPDRAMA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_playlet_test, LAYOUT_ITEMPLAYLETTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, LAYOUT_ITEMSEARCHHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result, LAYOUT_ITEMSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_short_play, LAYOUT_ITEMSHORTPLAY);
@@ -266,7 +274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Every index 1 through 52 has a case, and every case returns or throws. Falling out of the
+      // Every index 1 through 54 has a case, and every case returns or throws. Falling out of the
       // switch is impossible for a positive index that came from the lookup.
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYDRAMADETAIL: {
@@ -522,6 +530,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_follow_drama is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMGALLERY: {
+          if ("layout/item_gallery_0".equals(tag)) {
+            return new ItemGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMHISTORY: {
           if ("layout/item_history_0".equals(tag)) {
             return new ItemHistoryBindingImpl(component, view);
@@ -551,6 +565,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemIcpDramaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_icp_drama is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLAYLETTEST: {
+          if ("layout/item_playlet_test_0".equals(tag)) {
+            return new ItemPlayletTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_playlet_test is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHHISTORY: {
           if ("layout/item_search_history_0".equals(tag)) {
@@ -713,15 +733,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag string to layout resource id, used by getLayoutId. It holds the same 52 layouts as
+   * Tag string to layout resource id, used by getLayoutId. It holds the same 54 layouts as
    * INTERNAL_LAYOUT_ID_LOOKUP, keyed by the tag strings that getDataBinder accepts.
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The capacity of 52 equals the number of layouts, but HashMap may still resize before
+     * The capacity of 54 equals the number of layouts, but HashMap may still resize before
      * reaching it because of its load factor. Only memory is affected, not the lookup result.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(54);
 
     static {
       // Each key is "layout/" plus the layout name plus "_0", exactly as compared in
@@ -768,11 +788,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_drama_category_0", R.layout.item_drama_category);
       sKeys.put("layout/item_drama_history_0", R.layout.item_drama_history);
       sKeys.put("layout/item_follow_drama_0", R.layout.item_follow_drama);
+      sKeys.put("layout/item_gallery_0", R.layout.item_gallery);
       sKeys.put("layout/item_history_0", R.layout.item_history);
       sKeys.put("layout/item_home_0", R.layout.item_home);
       sKeys.put("layout/item_home_banner_0", R.layout.item_home_banner);
       sKeys.put("layout/item_home_detail_0", R.layout.item_home_detail);
       sKeys.put("layout/item_icp_drama_0", R.layout.item_icp_drama);
+      sKeys.put("layout/item_playlet_test_0", R.layout.item_playlet_test);
       sKeys.put("layout/item_search_history_0", R.layout.item_search_history);
       sKeys.put("layout/item_search_result_0", R.layout.item_search_result);
       sKeys.put("layout/item_short_play_0", R.layout.item_short_play);

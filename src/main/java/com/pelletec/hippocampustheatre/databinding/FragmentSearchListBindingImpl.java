@@ -17,7 +17,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.bean.HotBean;
 import com.pelletec.hippocampustheatre.ui.search.SearchListFragment;
-import com.pelletec.hippocampustheatre.ui.search.SearchListFragment$mAdapter$2$1;
 import com.pelletec.hippocampustheatre.viewmodel.PlayletViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
@@ -93,8 +92,8 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
         boolean hasPage = mPage != null;
         // With no page set, the action button does nothing.
         if (hasPage) {
-            ListAdapter adapter = (ListAdapter) ((SearchListFragment$mAdapter$2$1) mPage.adapter.getValue());
-            PlayletViewModel viewModel = (PlayletViewModel) mPage.viewModel.getValue();
+            ListAdapter adapter = (ListAdapter) mPage.getMAdapter();
+            PlayletViewModel viewModel = (PlayletViewModel) mPage.getViewModel();
             Iterable<HotBean> value = viewModel.allBeans;
             Collection<HotBean> filtered = new ArrayList<>();
 
@@ -103,7 +102,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
                 HotBean bean = (HotBean) element;
                 // The search text is read again from the binding for each bean, not once before
                 // the loop.
-                boolean condition = StringsKt.d(bean.getName(), ((FragmentSearchListBinding) mPage.getBinding()).searchEt.getText().toString());
+                boolean condition = StringsKt.contains(bean.getName(), ((FragmentSearchListBinding) mPage.getBinding()).searchEt.getText().toString(), false);
                 if (condition) {
                     filtered.add(bean);
                 }
@@ -112,7 +111,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
             List<HotBean> results = (List<HotBean>) filtered;
             // An empty match list is still submitted, which clears the shown results.
             adapter.submitList(results);
-            ((FragmentSearchListBinding) mPage.getBinding()).recyclerView.setAdapter(((SearchListFragment$mAdapter$2$1) mPage.adapter.getValue()));
+            ((FragmentSearchListBinding) mPage.getBinding()).recyclerView.setAdapter(mPage.getMAdapter());
         }
 
     }
