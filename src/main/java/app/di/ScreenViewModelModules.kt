@@ -16,12 +16,14 @@ import org.koin.dsl.module
  * from the Application.
  */
 val screenViewModelModule = module {
+    viewModel(definition = AuditTheaterViewModelFactory)
     viewModel(definition = CategoryListViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
     viewModel(definition = LeadViewModelFactory)
     viewModel(definition = NewTheaterViewModelFactory)
     viewModel(definition = PlayShortViewModelFactory)
     viewModel(definition = PlayletDetailViewModelFactory)
+    viewModel(definition = SearchViewModelFactory)
     viewModel(definition = PlayletViewModelFactory)
 
     viewModel { MainViewModel(androidApplication()) }

@@ -1,0 +1,20 @@
+package com.pelletec.hippocampustheatre.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.hippocampustheatre.bean.QueryHistory;
+
+public abstract class ItemSearchHistoryBinding extends ViewDataBinding {
+  @Bindable
+  protected QueryHistory mViewModel;
+
+  protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable QueryHistory viewModel);
+}

@@ -1,0 +1,25 @@
+package com.pelletec.hippocampustheatre.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bytedance.sdk.djx.model.DJXDrama;
+
+public abstract class ItemSearchResultBinding extends ViewDataBinding {
+  @Bindable
+  protected View.OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected DJXDrama mViewModel;
+
+  protected ItemSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+  public abstract void setViewModel(@Nullable DJXDrama viewModel);
+}

@@ -1,0 +1,58 @@
+package com.pelletec.hippocampustheatre.ui.drama
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.widget.doAfterTextChanged
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.pelletec.hippocampustheatre.R
+import com.pelletec.hippocampustheatre.bean.QueryHistory
+import com.pelletec.hippocampustheatre.databinding.FragmentSearchBinding
+import com.pelletec.hippocampustheatre.ui.activity.FragmentChangeObserver
+import com.pelletec.hippocampustheatre.ui.base.MYBaseFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import listener.ItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Drama search: the searched queries, suggestions while a query is typed, and the results of a
+ * search; a suggestion or a result opens the player.
+ */
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(), SearchViewModel.ResultListener {
+
+    private val viewModel: SearchViewModel by viewModel()
+
+    override fun s(): SearchViewModel = viewModel
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        i().page = this
+        viewModel.resultListener = this
+        i().rvHistory.adapter = CommonAdapter<QueryHistory>(layoutId = R.layout.item_search_history,
+            listener = ItemClickListener { _, _, item, _ -> i().etSearch.setText((item as QueryHistory).query); viewModel.reload() })
+        i().rvLatest.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_history, listener = SearchTextClickListener(this, 0))
+        i().rvResult.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_search_result, listener = DramaClickListener2(this, 0))
+        viewModel.historyList.observe(viewLifecycleOwner, FragmentChangeObserver(this, 1))
+        viewModel.suggestResults.observe(viewLifecycleOwner) { show(i().rvLatest.adapter, i().tvLatestEmpty, it) }
+        viewModel.dramaResults.observe(viewLifecycleOwner) {
+            i().llResult.visibility = View.VISIBLE
+            show(i().rvResult.adapter, i().tvSearchEmpty, it)
+        }
+        i().etSearch.doAfterTextChanged { viewModel.suggest(it.toString()) }
+    }
+
+    private fun show(adapter: Any?, empty: View, dramas: List<DJXDrama>) {
+        (adapter as CommonAdapter<DJXDrama>).submitList(dramas.toList())
+        empty.visibility = if (dramas.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** New suggestions replace the results shown. */
+    override fun onResult() {
+        i().llResult.visibility = View.GONE
+    }
+
+    fun search() = viewModel.reload()
+
+    fun retry() = viewModel.retry()
+
+    fun clearHistory() = viewModel.clearHistory()
+}
