@@ -15,4 +15,9 @@ public abstract class ItemHomeBannerBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable Integer viewModel);
+
+  @Nullable
+  public Integer getViewModel() {
+    return mViewModel;
+  }
 }
