@@ -2,6 +2,7 @@ package app.di
 
 import android.os.Bundle
 import com.pelletec.hippocampustheatre.viewmodel.CreatePlayAddViewModel
+import com.pelletec.hippocampustheatre.viewmodel.DramaDetailViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MainViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel
@@ -17,6 +18,7 @@ import org.koin.dsl.module
  * from the Application.
  */
 val screenViewModelModule = module {
+    viewModel(definition = AuditTheaterViewModelFactory)
     viewModel(definition = CategoryListViewModelFactory)
     viewModel(definition = CreateDetailViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
@@ -24,6 +26,8 @@ val screenViewModelModule = module {
     viewModel(definition = NewTheaterViewModelFactory)
     viewModel(definition = PlayShortViewModelFactory)
     viewModel(definition = PlayletDetailViewModelFactory)
+    viewModel(definition = SearchViewModelFactory)
+    viewModel(definition = PlayletViewModelFactory)
 
     viewModel { MainViewModel(androidApplication()) }
     viewModel { MineViewModel(androidApplication()) }
@@ -32,4 +36,5 @@ val screenViewModelModule = module {
     viewModel { LittleVideoViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
     viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
+    viewModel { DramaDetailViewModel(androidApplication()) }
 }
