@@ -16,6 +16,7 @@ import org.koin.dsl.module
  */
 val screenViewModelModule = module {
     viewModel(definition = CategoryListViewModelFactory)
+    viewModel(definition = DramaHistoryViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
     viewModel(definition = LeadViewModelFactory)
     viewModel(definition = NewTheaterViewModelFactory)

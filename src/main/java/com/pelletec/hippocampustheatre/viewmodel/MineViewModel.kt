@@ -3,6 +3,7 @@ package com.pelletec.hippocampustheatre.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtils
 import com.bytedance.sdk.djx.model.DJXDrama
 
@@ -17,4 +18,12 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * Starts empty so observers never get null first.
      */
     val favoriteDramas = MutableLiveData<List<DJXDrama>>(emptyList())
+
+    /** The favourites under the names the page, its binding and its click action read. */
+    val followList get() = favoriteDramas
+    val dramaDataDjx get() = favoriteDramas
+    val dramaListData get() = favoriteDramas
+
+    /** The signed-in VIP user, while the user is one. */
+    var vipInfo: User? = null
 }

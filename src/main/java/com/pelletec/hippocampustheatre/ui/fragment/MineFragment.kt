@@ -36,8 +36,9 @@ class MineFragment : AhzyMineFragment() {
     private val bindingLazy = lazy { mViewBinding as FragmentMineBinding }
 
     private val mineViewModelLazy = lazy { viewModelLazy.value }
+    val mineViewModel get() = mineViewModelLazy.value
 
-    private val dramaAdapterLazy = lazy {
+    val dramaAdapterLazy = lazy {
         DramaAdapter()
     }
 
@@ -73,7 +74,7 @@ class MineFragment : AhzyMineFragment() {
         TeenagerTool.setCheckTeenagerModeAction(this@MineFragment) {
             // teenagerMode is bound to this same loadingState, so the check result reaches the
             // layout.
-            getViewModel().loadingState.set(it)
+            getViewModel().loadingState.value = it
         }
 
         // 荣耀渠道，或鸿蒙系统下的华为渠道，隐藏 ll1~ll3

@@ -51,7 +51,7 @@ class MineNewFragment : AhzyMineFragment() {
         bindingLazy.value.teenagerMode = mineViewModelLazy.value.loadingState
         // 青少年模式
         TeenagerTool.setCheckTeenagerModeAction(this@MineNewFragment) {
-            mineViewModelLazy.value.loadingState.set(it)
+            mineViewModelLazy.value.loadingState.value = it
         }
 
     }

@@ -77,9 +77,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                         getViewModel().selectedGood.value?.select?.set(false)
                         getViewModel().selectedGood.value = firstHide
                         firstHide.select.set(true)
-                        // Nothing handles the confirmed purchase here; this path always throws.
+                        // Buys the offered good through the page's purchase.
                         getViewModel()
-                        throw NullPointerException()
+                        onClickPay(requireView())
                     } else {
                         // Declining the offer closes the whole activity, not just this fragment.
                         requireActivity().finish()

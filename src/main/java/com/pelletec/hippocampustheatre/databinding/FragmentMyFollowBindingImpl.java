@@ -1,0 +1,115 @@
+package com.pelletec.hippocampustheatre.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.hippocampustheatre.ui.fragment.MyFollowFragment;
+import com.pelletec.hippocampustheatre.viewmodel.MyFollowViewModel;
+
+import java.util.List;
+
+public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(com.pelletec.hippocampustheatre.R.id.rv_follow, 3);
+    }
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+
+    public FragmentMyFollowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private FragmentMyFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        ((android.view.View) bindings[0]).setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (13 == variableId) {
+            setOnClickListener((MyFollowFragment) variable);
+        } else if (22 == variableId) {
+            setViewModel((MyFollowViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    public void setOnClickListener(@Nullable MyFollowFragment OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(13);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable MyFollowViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MyFollowFragment onClickListener = mOnClickListener;
+        MyFollowViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView1.setOnClickListener(onClickListener == null ? null : v -> onClickListener.onClickBack());
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            LiveData<List<DJXDrama>> list = viewModel != null ? viewModel.getFollowedDramas() : null;
+            updateLiveDataRegistration(0, list);
+            List<DJXDrama> dramas = list != null ? list.getValue() : null;
+            this.mboundView2.setVisibility(dramas == null || dramas.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
