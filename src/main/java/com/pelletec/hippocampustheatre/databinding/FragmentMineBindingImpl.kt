@@ -491,7 +491,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     // callback impl
-    class Function0Impl : kotlin.jvm.functions.Function0<kotlin.Unit>{
+    class Function0Impl : kotlin.Function0<kotlin.Unit>{
         private var value: MineFragment? = null
         public fun setValue(value: MineFragment?): Function0Impl? {
             this.value = value
@@ -502,7 +502,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     // callback impl
-    class Function0Impl1 : kotlin.jvm.functions.Function0<kotlin.Unit>{
+    class Function0Impl1 : kotlin.Function0<kotlin.Unit>{
         private var value: MineFragment? = null
         public fun setValue(value: MineFragment?): Function0Impl1? {
             this.value = value
@@ -515,7 +515,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     // callback impl
-    class Function0Impl2 : kotlin.jvm.functions.Function0<kotlin.Unit>{
+    class Function0Impl2 : kotlin.Function0<kotlin.Unit>{
         private var value: MineFragment? = null
         public fun setValue(value: MineFragment?): Function0Impl2? {
             this.value = value
@@ -526,7 +526,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     // callback impl
-    class Function0Impl3 : kotlin.jvm.functions.Function0<kotlin.Unit>{
+    class Function0Impl3 : kotlin.Function0<kotlin.Unit>{
         private var value: MineFragment? = null
         public fun setValue(value: MineFragment?): Function0Impl3? {
             this.value = value
@@ -538,7 +538,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     }
     // callback impl
-    class Function0Impl4 : kotlin.jvm.functions.Function0<kotlin.Unit>{
+    class Function0Impl4 : kotlin.Function0<kotlin.Unit>{
         private var value: MineFragment? = null
         public fun setValue(value: MineFragment?): Function0Impl4? {
             this.value = value

@@ -13,5 +13,7 @@ fun <T> LifecycleOwner.appViewModelObserve(selector: AppViewModel.() -> LiveData
 
 /** Hands every change of the user to [onVip] while the user is a VIP, else calls [onNotVip]. */
 fun LifecycleOwner.observeVipState(onNotVip: () -> Unit, onVip: (User) -> Unit) {
-    appViewModelObserve({ liveData }) { user -> if (user?.mStatus == true) onVip(user) else onNotVip() }
+    MyApplication.getInstance().getAppViewModel().liveData.observe(this) { user ->
+        if (user?.mStatus == true) onVip(user) else onNotVip()
+    }
 }

@@ -1,11 +1,14 @@
 package com.pelletec.hippocampustheatre.viewmodel
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtils
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.pelletec.hippocampustheatre.ui.activity.DramaDetailActivity
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
@@ -26,4 +29,11 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
     /** The signed-in VIP user, while the user is one. */
     var vipInfo: User? = null
+
+    /** Plays [drama] in the drama player. */
+    fun openDrama(activity: Activity, drama: DJXDrama) {
+        DramaDetailActivity.pendingDrama = drama
+        DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+        DramaDetailActivity.start(activity, null)
+    }
 }

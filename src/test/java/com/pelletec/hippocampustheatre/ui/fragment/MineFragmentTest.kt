@@ -1,0 +1,166 @@
+package com.pelletec.hippocampustheatre.ui.fragment
+
+import android.os.Looper
+import android.view.View
+import android.widget.Switch
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.bytedance.sdk.djx.core.DJXPlayerFragment
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.huawei.system.BuildEx
+import com.pelletec.hippocampustheatre.R
+import com.pelletec.hippocampustheatre.app.MyApplication
+import com.pelletec.hippocampustheatre.databinding.DialogLoadingBinding
+import com.pelletec.hippocampustheatre.databinding.FragmentMineBinding
+import com.pelletec.hippocampustheatre.databinding.FragmentMyFollowBinding
+import com.pelletec.hippocampustheatre.ui.activity.DramaDetailActivity
+import com.welsalia.base.arch.BaseActivity
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.ContainerActivity
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A framework page that hosts a fragment, as the main page hosts the Mine tab. */
+class HostActivity : BaseActivity<DialogLoadingBinding>()
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun reset() {
+        AhzyGlobalLiveData.AhzyUserLiveData.value = null
+        BuildEx.osBrand = null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Shows the page the last start asked for and returns its fragment. */
+    private fun opened(): BaseVMFragment {
+        val activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        return activity.supportFragmentManager.fragments.first() as BaseVMFragment
+    }
+
+    private fun open(page: Class<out Fragment>): BaseVMFragment {
+        IntentStarter(app).startFragment(page, null)
+        return opened()
+    }
+
+    /** Watches and follows drama 10001 in the player, so that it is in the history and the favourites. */
+    private fun watchAndFollow() {
+        DramaDetailActivity.pendingDrama = DJXDrama().apply { id = 10001; total = 24 }
+        DramaDetailActivity.start(app, null)
+        val player = Robolectric.buildActivity(DramaDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        idle()
+        (player.supportFragmentManager.findFragmentById(R.id.content) as DJXPlayerFragment).toggleFavor()
+        MyApplication.getInstance().getAppViewModel().isHasWatchHistoryData.value = true
+    }
+
+    private fun assertPlayerOpensDrama10001() {
+        assertEquals(DramaDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(10001L, DramaDetailActivity.pendingDrama!!.id)
+    }
+
+    private fun rowsOf(list: androidx.recyclerview.widget.RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    @Test
+    fun followedDramasShowOnMineAndATapPlaysOne() {
+        watchAndFollow()
+        val rows = rowsOf((open(MineFragment::class.java).mViewBinding as FragmentMineBinding).rvHistory)
+        assertEquals(1, rows.size)
+        rows[0].performClick()
+        assertPlayerOpensDrama10001()
+    }
+
+    @Test
+    fun theVipCardFollowsTheUser() {
+        val mine = open(MineFragment::class.java)
+        val card = (mine.mViewBinding as FragmentMineBinding).ll1.getChildAt(0) as android.view.ViewGroup
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(card.getChildAt(0).visibility, card.getChildAt(1).visibility))
+        AhzyGlobalLiveData.AhzyUserLiveData.value = User(true, "2030-01-02 03:04:05")
+        idle()
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), (0..2).map { card.getChildAt(it).visibility })
+    }
+
+    @Test
+    fun channelRowsHideForHonorAndForHuaweiOnHarmonyOs() {
+        val metaData = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
+        for ((channel, brand, shown) in listOf(Triple("honor", null, false), Triple("HUAWEI", null, true),
+                Triple("huawei", "harmony", false), Triple("official", "harmony", true))) {
+            metaData.putString("CHANNEL", channel)
+            BuildEx.osBrand = brand
+            val binding = open(MineFragment::class.java).mViewBinding as FragmentMineBinding
+            val expected = if (shown) View.VISIBLE else View.GONE
+            assertEquals(channel, listOf(expected, expected, expected), listOf(binding.ll1, binding.ll2, binding.ll3).map { it.visibility })
+        }
+    }
+
+    @Test
+    fun followPageListsFollowedDramasOnlyWhenLoggedIn() {
+        watchAndFollow()
+        val mine = open(MineFragment::class.java)
+        val followRow = (mine.mViewBinding as FragmentMineBinding).root.findViewWithText("我的追剧")
+        followRow.performClick()
+        val loggedOut = opened().mViewBinding as FragmentMyFollowBinding
+        assertEquals(0, loggedOut.rvFollow.childCount)
+
+        AhzyGlobalLiveData.AhzyUserLiveData.value = User()
+        followRow.performClick()
+        val rows = rowsOf((opened().mViewBinding as FragmentMyFollowBinding).rvFollow)
+        assertEquals(1, rows.size)
+        rows[0].performClick()
+        assertPlayerOpensDrama10001()
+    }
+
+    @Test
+    fun historyPageClearsTheWatchHistoryOnlyWhenConfirmed() {
+        watchAndFollow()
+        open(MineFragment::class.java).mViewBinding.root.findViewWithText("观看历史").performClick()
+        val history = opened() as DramaHistoryFragment
+        val list = history.binding.rvHistory
+        assertEquals(1, list.childCount)
+        list.getChildAt(0).performClick()
+        assertPlayerOpensDrama10001()
+
+        history.binding.root.findViewWithText("清空").performClick()
+        idle()
+        val dialog = history.childFragmentManager.fragments.single() as androidx.fragment.app.DialogFragment
+        assertEquals("是否确认清空记录", dialog.requireView().findViewById<TextView>(R.id.tv_message).text)
+        dialog.requireView().findViewWithText("确定").performClick()
+        idle()
+        assertEquals(0, list.childCount)
+        assertEquals(false, MyApplication.getInstance().getAppViewModel().isHasWatchHistoryData.value)
+        history.viewModel.loadData()
+        idle()
+        assertEquals(emptyList<DJXDrama>(), history.viewModel.dramaHistory.value)
+    }
+
+    @Test
+    fun teenagerRowShowsTheModeAndOpensItsPage() {
+        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        val mine = MineNewFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        idle()
+        val label = (mine.requireView().findViewWithText("青少年模式") as android.view.ViewGroup).getChildAt(1) as TextView
+        assertEquals("关闭", label.text)
+        (label.parent as View).performClick()
+        val page = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        (page.supportFragmentManager.fragments.first().requireView() as Switch).performClick()
+        idle()
+        assertEquals("开启", label.text)
+    }
+}
+
+private fun View.findViewWithText(text: String): View =
+    arrayListOf<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+        .first().let { if (it.isClickable) it else it.parent as View }
