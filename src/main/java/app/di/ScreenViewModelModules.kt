@@ -16,6 +16,7 @@ import org.koin.dsl.module
  * from the Application.
  */
 val screenViewModelModule = module {
+    viewModel(definition = AuditTheaterViewModelFactory)
     viewModel(definition = CategoryListViewModelFactory)
     viewModel(definition = DramaHistoryViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
@@ -23,6 +24,8 @@ val screenViewModelModule = module {
     viewModel(definition = NewTheaterViewModelFactory)
     viewModel(definition = PlayShortViewModelFactory)
     viewModel(definition = PlayletDetailViewModelFactory)
+    viewModel(definition = SearchViewModelFactory)
+    viewModel(definition = PlayletViewModelFactory)
 
     viewModel { MainViewModel(androidApplication()) }
     viewModel { MineViewModel(androidApplication()) }

@@ -21,6 +21,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ class HostActivity : BaseActivity<DialogLoadingBinding>()
 class MineFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    @Before
     @After
     fun reset() {
         AhzyGlobalLiveData.AhzyUserLiveData.value = null

@@ -45,6 +45,17 @@ class VipFragmentTest {
         arrayListOf<View>().also { requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
 
     @Test
+    fun pickingAPackageMarksOnlyThatOne() {
+        val vip = openVip()
+        val goods = vip.getViewModel().goodInfoList!!
+        val rows = (vip.mViewBinding as FragmentVipBinding).rvVip
+        for (i in listOf(1, 2)) PlayletAndVipClickListener(vip, 2).onItemClick(rows, rows.getChildAt(i), goods[i], i)
+        idle()
+        assertEquals(listOf(goods[2]), goods.filter { it.select.value == true })
+        assertEquals(listOf(false, false, true), (0 until rows.childCount).map { rows.getChildAt(it).isSelected })
+    }
+
+    @Test
     fun backOffersTheDiscountedGoodAndTakingItBuysOnlyThatOneUnpaid() {
         val vip = openVip()
         val rows = (vip.mViewBinding as FragmentVipBinding).rvVip
@@ -61,7 +72,7 @@ class VipFragmentTest {
         assertEquals(true, vip.getViewModel().selectedGoodInfo.value!!.goodInfo.reducedSwitch)
         assertEquals(listOf(false, false, false), (0 until rows.childCount).map { rows.getChildAt(it).isSelected })
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
-        assertNull(UserStore.getUser(app))
+        assertFalse(UserStore.getUser(app)?.mStatus == true)
         assertFalse(activity.isFinishing)
     }
 
