@@ -1,10 +1,14 @@
 package com.pelletec.hippocampustheatre.viewmodel
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.mine.AhzyMineViewModel
+import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.CommonUtils
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.pelletec.hippocampustheatre.ui.activity.DramaDetailActivity
 
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
 
@@ -17,4 +21,19 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * Starts empty so observers never get null first.
      */
     val favoriteDramas = MutableLiveData<List<DJXDrama>>(emptyList())
+
+    /** The favourites under the names the page, its binding and its click action read. */
+    val followList get() = favoriteDramas
+    val dramaDataDjx get() = favoriteDramas
+    val dramaListData get() = favoriteDramas
+
+    /** The signed-in VIP user, while the user is one. */
+    var vipInfo: User? = null
+
+    /** Plays [drama] in the drama player. */
+    fun openDrama(activity: Activity, drama: DJXDrama) {
+        DramaDetailActivity.pendingDrama = drama
+        DramaDetailActivity.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT)
+        DramaDetailActivity.start(activity, null)
+    }
 }
