@@ -61,6 +61,7 @@ abstract class BaseTabAdapter(
         })
         if (textId != null) addView(TextView(context).apply {
             id = android.R.id.text1
+            gravity = Gravity.CENTER
             setText(textId)
             setTextColor(tabTextColor)
         })

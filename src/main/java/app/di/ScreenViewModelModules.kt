@@ -1,5 +1,6 @@
 package app.di
 
+import com.pelletec.hippocampustheatre.viewmodel.HomeViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MainViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel
@@ -27,5 +28,6 @@ val screenViewModelModule = module {
     viewModel { MyFollowViewModel(androidApplication()) }
     viewModel { VipViewModel(androidApplication()) }
     viewModel { LittleVideoViewModel(androidApplication()) }
+    viewModel { HomeViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
 }

@@ -31,21 +31,18 @@ class MainViewModel(app: Application) : AhzyMainViewModel(app) {
         return true
     }
 
-    companion object {
-        @JvmStatic
-        fun createTabs(): ArrayList<Any> {
+        fun createTabs(): ArrayList<TabEntity> {
             // The list order sets each TabEntity index, and that index is what onTabChanged
             // receives.
             val mTitles = arrayListOf("首页", "短剧", "我的")
 
-            return ArrayList<Any>(mTitles.size).apply {
+            return ArrayList<TabEntity>(mTitles.size).apply {
 
                 mTitles.forEachIndexed { index, title ->
                     add(TabEntity(title,  index))
                 }
             }
         }
-    }
 
     val isDomesticBuild = CommonUtils.isDomesticBuild()
     /**

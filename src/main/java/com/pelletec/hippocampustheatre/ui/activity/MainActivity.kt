@@ -80,9 +80,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), d.b
 
         MyApplication.getInstance().getAppViewModel().vipLiveData.observe(this) { }
 
-        // The centre tab shows only on domestic builds, and not when isHuawei and isHonor are both
-        // true.
-        if (u().isDomesticBuild && !(u().isHuawei && u().isHonor)) {
+        // The centre tab shows only on domestic builds, and not on the huawei or honor channel.
+        if (u().isDomesticBuild && !(u().isHuawei || u().isHonor)) {
             binding.tabCenter.visibility = View.VISIBLE
         }
 
@@ -147,7 +146,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), d.b
                     helper.setIconSelected(currentTab, true)
                 }
                 tabHost.i = true
-                helper.onTabChangeListener = { }
+                helper.onTabChangeListener = { TabChangeListener(this).onTabChanged(it.toString()) }
                 tabHelper = helper
             }
 

@@ -30,6 +30,12 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
 
     val titles: Array<Int>
 
+    override val iconRes get() = normalIcons
+
+    override val selectedIconRes get() = selectedIcons
+
+    override val textRes get() = titles
+
     init {
         // The channel is compared exactly, so any other value falls through to the default
         // five-tab layout.

@@ -223,8 +223,8 @@ class AlphaLoadingView @JvmOverloads constructor(
         isSuspend = true
         itemViewList.forEach { view ->
             view.alpha = 1.0f
-            onLoadingFinish.invoke()
         }
+        onLoadingFinish.invoke()
         // Marking the last index makes later calls return early.
         animatorItemIndex = itemViewList.size - 1
         isSuspend = true

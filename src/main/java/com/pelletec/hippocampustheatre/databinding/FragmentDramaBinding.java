@@ -1,0 +1,18 @@
+package com.pelletec.hippocampustheatre.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentDramaBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flContainer;
+
+  protected FragmentDramaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flContainer = flContainer;
+  }
+}
