@@ -1,5 +1,6 @@
 package app.di
 
+import com.pelletec.hippocampustheatre.viewmodel.DramaDetailViewModel
 import com.pelletec.hippocampustheatre.viewmodel.HomeViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MainViewModel
@@ -16,12 +17,15 @@ import org.koin.dsl.module
  * from the Application.
  */
 val screenViewModelModule = module {
+    viewModel(definition = AuditTheaterViewModelFactory)
     viewModel(definition = CategoryListViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
     viewModel(definition = LeadViewModelFactory)
     viewModel(definition = NewTheaterViewModelFactory)
     viewModel(definition = PlayShortViewModelFactory)
     viewModel(definition = PlayletDetailViewModelFactory)
+    viewModel(definition = SearchViewModelFactory)
+    viewModel(definition = PlayletViewModelFactory)
 
     viewModel { MainViewModel(androidApplication()) }
     viewModel { MineViewModel(androidApplication()) }
@@ -30,4 +34,5 @@ val screenViewModelModule = module {
     viewModel { LittleVideoViewModel(androidApplication()) }
     viewModel { HomeViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
+    viewModel { DramaDetailViewModel(androidApplication()) }
 }
