@@ -1,5 +1,7 @@
 package app.di
 
+import android.os.Bundle
+import com.pelletec.hippocampustheatre.viewmodel.CreatePlayAddViewModel
 import com.pelletec.hippocampustheatre.viewmodel.DramaDetailViewModel
 import com.pelletec.hippocampustheatre.viewmodel.HomeViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
@@ -19,6 +21,7 @@ import org.koin.dsl.module
 val screenViewModelModule = module {
     viewModel(definition = AuditTheaterViewModelFactory)
     viewModel(definition = CategoryListViewModelFactory)
+    viewModel(definition = CreateDetailViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
     viewModel(definition = LeadViewModelFactory)
     viewModel(definition = NewTheaterViewModelFactory)
@@ -35,4 +38,5 @@ val screenViewModelModule = module {
     viewModel { HomeViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
     viewModel { DramaDetailViewModel(androidApplication()) }
+    viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
 }
