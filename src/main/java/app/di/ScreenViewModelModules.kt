@@ -22,6 +22,7 @@ val screenViewModelModule = module {
     viewModel(definition = AuditTheaterViewModelFactory)
     viewModel(definition = CategoryListViewModelFactory)
     viewModel(definition = CreateDetailViewModelFactory)
+    viewModel(definition = DramaHistoryViewModelFactory)
     viewModel(definition = IcpDramaViewModelFactory)
     viewModel(definition = LeadViewModelFactory)
     viewModel(definition = NewTheaterViewModelFactory)
