@@ -3,6 +3,7 @@ package app.di
 import android.os.Bundle
 import com.pelletec.hippocampustheatre.viewmodel.CreatePlayAddViewModel
 import com.pelletec.hippocampustheatre.viewmodel.DramaDetailViewModel
+import com.pelletec.hippocampustheatre.viewmodel.HomeViewModel
 import com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MainViewModel
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel
@@ -35,7 +36,10 @@ val screenViewModelModule = module {
     viewModel { MyFollowViewModel(androidApplication()) }
     viewModel { VipViewModel(androidApplication()) }
     viewModel { LittleVideoViewModel(androidApplication()) }
+    viewModel { HomeViewModel(androidApplication()) }
     viewModel { TheaterViewModel(androidApplication()) }
     viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
     viewModel { DramaDetailViewModel(androidApplication()) }
+    viewModel { DramaDetailViewModel(androidApplication()) }
+    viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
 }
