@@ -40,6 +40,4 @@ val screenViewModelModule = module {
     viewModel { TheaterViewModel(androidApplication()) }
     viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
     viewModel { DramaDetailViewModel(androidApplication()) }
-    viewModel { DramaDetailViewModel(androidApplication()) }
-    viewModel { (args: Bundle?) -> CreatePlayAddViewModel(androidApplication(), args) }
 }
