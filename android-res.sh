@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Run by Maven in generate-sources: unpacks the AARs onto the class path, builds the resource apk and
-# the R classes with Debian's aapt, and lays out the sources to compile (all but pending.txt).
-# Env: TARGET, APP_PACKAGE, FRAMEWORK, SOURCES, JAVA_HOME.
+# Run by Maven in generate-sources: unpacks the AARs onto the class path and builds the resource apk and
+# the R classes with Debian's aapt.
+# Env: TARGET, APP_PACKAGE, FRAMEWORK, JAVA_HOME.
 set -euo pipefail
 ROOT=$(cd "$(dirname "$0")" && pwd)
 AAR=$TARGET/aar
@@ -66,37 +66,3 @@ for p in $pkgs com.qq.e com.hjq.shape com.rainy.dialog; do
 done
 find "$GEN" -name '*.java' > "$TARGET/r-sources.txt"
 "$JAVA_HOME/bin/javac" -nowarn -encoding UTF-8 -d "$TARGET/classes" @"$TARGET/r-sources.txt"
-
-# 4. Sources to compile: src/main/java and stubs/, less the files pending.txt lists.
-rm -rf "$SOURCES" && mkdir -p "$SOURCES"
-cp -rs "$ROOT/src/main/java/." "$SOURCES/"
-[ -d "$ROOT/stubs" ] && cp -rs "$ROOT/stubs/." "$SOURCES/"
-if [ -f "$ROOT/pending.txt" ]; then
-  while read -r p; do
-    [ -n "$p" ] && rm -f "$SOURCES/${p#*/main/java/}" "$SOURCES/${p#stubs/}"
-  done < "$ROOT/pending.txt"
-  # While the binder mapper is pending, compile a copy that maps only the layouts whose bindings
-  # compile already, so that those can be used before all of them are written.
-  MAPPER=com/pelletec/hippocampustheatre/DataBinderMapperImpl.java
-  if grep -qx "src/main/java/$MAPPER" "$ROOT/pending.txt"; then
-    perl - "$ROOT/src/main/java/$MAPPER" "$SOURCES" > "$SOURCES/$MAPPER" <<'PL'
-my ($src, $dir) = @ARGV;
-sub have { my $b = "$dir/com/pelletec/hippocampustheatre/databinding/$_[0]"; -e "$b.java" || -e "$b.kt" }
-sub impl { join('', map { ucfirst } split /_/, $_[0]) . 'BindingImpl' }
-open my $f, '<', $src or die;
-my ($in, @block);
-while (<$f>) {
-  if (/^\s+case\s+LAYOUT_\w+: \{/) { $in = 1; @block = (); }
-  if ($in) {
-    push @block, $_;
-    if (/^        \}$/) { $in = 0; my ($c) = join('', @block) =~ /new (\w+)\(/; print @block if have($c); }
-    next;
-  }
-  next if /import com\.pelletec\.hippocampustheatre\.databinding\.(\w+);/ && !have($1);
-  next if /(INTERNAL_LAYOUT_ID_LOOKUP|sKeys)\.put\(.*R\.layout\.(\w+)/ && !have(impl($2));
-  if (/result\.add\(new ([\w.]+)\.DataBinderMapperImpl/) { (my $p = $1) =~ s/\./\//g; next unless -e "$dir/$p/DataBinderMapperImpl.java"; }
-  print;
-}
-PL
-  fi
-fi
