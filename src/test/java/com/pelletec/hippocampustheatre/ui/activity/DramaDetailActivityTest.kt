@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.activity
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +36,7 @@ class DramaDetailActivityTest {
         DramaDetailActivity.start(RuntimeEnvironment.getApplication(), icp)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         return activity
     }
 
@@ -53,7 +54,7 @@ class DramaDetailActivityTest {
         TopOnRewardAdHelper.testRewarded = true
         player.previous()
         player.next()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         assertTrue(texts(player.requireView()).any { it.endsWith("第6集") })
     }
 

@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.activity
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -38,7 +39,7 @@ class MainActivityTest {
     @Before
     fun clear() = ShadowInterstitialAd.requests.clear()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleMain()
 
     private fun main(channel: String, domestic: Boolean = true): MainActivity {
         val app = RuntimeEnvironment.getApplication()

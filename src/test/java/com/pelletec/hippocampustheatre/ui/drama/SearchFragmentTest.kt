@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.drama
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** Runs the main looper until [done]: the database and the list adapters answer from other threads. */
 fun await(done: () -> Boolean) {
     repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         if (done()) return
         Thread.sleep(10)
     }

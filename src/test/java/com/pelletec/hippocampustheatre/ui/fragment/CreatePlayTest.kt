@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -99,7 +100,7 @@ class CreatePlayTest {
         assertEquals(0, ShadowToast.shownToastCount())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleMain()
 
     private fun open(page: Class<*>) = start(Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, page.name))
 

@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.graphics.Color
 import android.os.Looper
 import android.os.SystemClock
@@ -42,7 +43,7 @@ class HomeFragmentTest {
         labels = listOf(bar.getChildAt(0) as TextView, bar.getChildAt(1) as TextView)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleMain()
 
     private inline fun <reified T> page(): T = home.childFragmentManager.fragments.filterIsInstance<T>().single()
 

@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.os.Looper
 import android.view.View
 import android.widget.Switch
@@ -44,7 +45,7 @@ class MineFragmentTest {
         BuildEx.osBrand = null
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleMain()
 
     /** Shows the page the last start asked for and returns its fragment. */
     private fun opened(): BaseVMFragment {

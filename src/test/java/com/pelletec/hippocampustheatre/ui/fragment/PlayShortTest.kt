@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
 import android.os.Looper
 import android.widget.ImageView
@@ -30,7 +31,7 @@ class PlayShortTest {
     fun theFiveCardsOpenTheirGuidesAndTheSixthAsksForTab1() {
         val intent = Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.FRAGMENT, PlayShortFragment::class.java.name)
         val page = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         val cards = views(page.window.decorView).filterIsInstance<ImageView>()
         val titles = app.resources.getStringArray(R.array.guide_titles)
         val contents = app.resources.getStringArray(R.array.guide_contents)
@@ -40,7 +41,7 @@ class PlayShortTest {
             val started = shadowOf(app).nextStartedActivity
             assertEquals(type, started.getIntExtra("type", -1))
             val guide = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            idleMain()
             assertEquals(listOf(titles[type], contents[type]), texts(guide.window.decorView).filter { it.isNotEmpty() })
         }
 

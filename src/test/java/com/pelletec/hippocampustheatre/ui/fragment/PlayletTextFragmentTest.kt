@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -31,7 +32,7 @@ fun <T> openPage(fragment: Class<T>, intent: Intent? = null): T {
     }
     assertEquals(fragment.name, started.getStringExtra(ContainerActivity.FRAGMENT))
     val activity = Robolectric.buildActivity(ContainerActivity::class.java, started).setup().visible().get()
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMain()
     @Suppress("UNCHECKED_CAST")
     return activity.supportFragmentManager.fragments.single() as T
 }
@@ -41,7 +42,7 @@ fun tapRow(list: RecyclerView, index: Int): Intent {
     list.measure(0, 0)
     list.layout(0, 0, 2000, 2000)
     list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    idleMain()
     return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 }
 
@@ -71,7 +72,7 @@ class PlayletTextFragmentTest {
     @Test
     fun aCategoryTabShowsOnlyThatCategoryAndTheFirstTabBringsBackTheLists() {
         binding.tabLayout.getTabAt(4)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         assertEquals(View.GONE, binding.ll.visibility)
         assertEquals(View.VISIBLE, binding.recyclerView.visibility)
         assertEquals(model.type4Beans, (0 until binding.recyclerView.adapter!!.itemCount).map {
@@ -102,7 +103,7 @@ class PlayletTextFragmentTest {
         assertEquals(listOf(bean.name, "类型：" + bean.typeKeywords, "主演：" + bean.actors, "全${bean.episodeCount}集", bean.intro), shown())
         for ((card, id) in listOf(2 to 6, 0 to 1, 1 to 3)) {
             view.recyclerView.findViewHolderForAdapterPosition(card)!!.itemView.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            idleMain()
             assertEquals(model.allBeans.first { it.id == id }.name, shown()[0])
         }
         view.imageView4.performClick()

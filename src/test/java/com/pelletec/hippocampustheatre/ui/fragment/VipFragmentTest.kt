@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -25,7 +26,7 @@ class VipFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: FragmentActivity
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleMain()
 
     private fun openVip(): VipFragment {
         IntentStarter(app).startFragment(VipFragment::class.java, null)

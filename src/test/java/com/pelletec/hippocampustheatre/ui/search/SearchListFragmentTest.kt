@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.search
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,7 @@ class SearchListFragmentTest {
         val found = ArrayList<View>()
         binding.root.findViewsWithText(found, "搜索", View.FIND_VIEWS_WITH_TEXT)
         found.single { it !== binding.searchEt }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMain()
         return page.mAdapter.currentList
     }
 

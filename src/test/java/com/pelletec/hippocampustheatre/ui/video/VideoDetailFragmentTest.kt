@@ -1,5 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.video
 
+import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -55,7 +56,7 @@ class VideoDetailFragmentTest {
         return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().also { idle() }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = idleMain()
 
     private fun pager(c: ActivityController<ContainerActivity>) =
         c.get().supportFragmentManager.fragments.single() as VideoDetailFragment
