@@ -41,12 +41,12 @@ class MyApplication : Application() {
                 EventBus.getDefault().postSticky(RefreshEvent())
                 EventBus.getDefault().postSticky(ReloadEvent())
                 DJXSdk.service().getDramaHistory(1, 1, object : IDJXService.IDJXCallback {
+                    // Only a found history is told: a drama played meanwhile has set it already.
                     override fun onSuccess(data: Any?, otherInfo: DJXOthers?) {
-                        appViewModel.isHasWatchHistoryData.value = (data as? List<*>)?.isNotEmpty() == true
+                        if ((data as? List<*>)?.isNotEmpty() == true) appViewModel.isHasWatchHistoryData.value = true
                     }
 
                     override fun onError(error: DJXError) {
-                        appViewModel.isHasWatchHistoryData.value = false
                     }
                 })
             }

@@ -3,12 +3,14 @@ package com.pelletec.hippocampustheatre.ui.base;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.hippocampustheatre.databinding.DialogLoadingBinding;
+import com.pelletec.hippocampustheatre.ui.view.AlphaLoadingView;
 import com.welsalia.base.arch.BaseVMFragment;
 import com.welsalia.base.arch.BaseViewModel;
 
@@ -20,9 +22,6 @@ import com.welsalia.base.arch.BaseViewModel;
 public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseVMFragment {
   @Nullable
   private Dialog loadingDialog;
-
-  @Nullable
-  private DialogLoadingBinding loadingBinding;
 
   public VM getViewModel() {
     return s();
@@ -59,17 +58,17 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
   }
 
   private void showLoading(@Nullable String message) {
-    if (message == null) {
-      if (loadingDialog != null) loadingDialog.dismiss();
-      return;
-    }
-    if (loadingDialog == null) {
-      loadingBinding = DialogLoadingBinding.inflate(getLayoutInflater());
-      loadingDialog = new Dialog(requireContext());
-      loadingDialog.setContentView(loadingBinding.getRoot());
-    }
-    loadingBinding.setTitle(message);
+    if (loadingDialog != null) loadingDialog.dismiss();
+    loadingDialog = null;
+    if (message == null) return;
+    DialogLoadingBinding binding = DialogLoadingBinding.inflate(getLayoutInflater());
+    binding.setTitle(message);
+    loadingDialog = new Dialog(requireContext());
+    loadingDialog.setContentView(binding.getRoot());
     loadingDialog.show();
+    // The dots exist once the view is attached.
+    AlphaLoadingView dots = (AlphaLoadingView) ((ViewGroup) binding.getRoot()).getChildAt(0);
+    dots.post(dots::start);
   }
 
   @Override
