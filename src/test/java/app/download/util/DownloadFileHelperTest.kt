@@ -44,7 +44,6 @@ class DownloadFileHelperTest {
 
     @Test
     fun readsTheTrackInfoFileOfItsDay() {
-        g.a = app
         File(app.filesDir, "apminsight/TrackInfo/3").mkdirs()
         File(app.filesDir, "apminsight/TrackInfo/3/t.txt").writeText("trace")
 

@@ -5,6 +5,7 @@ import app.di.cacheModule
 import app.di.networkModule
 import app.di.screenViewModelModule
 import app.di.viewModelModule
+import com.apm.insight.g
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
@@ -29,6 +30,8 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // APM's context, as its init stores it (DownloadFileHelper finds its TrackInfo files through it).
+        g.a = this
         stopKoin()
         startKoin {
             androidContext(this@MyApplication)
