@@ -3,6 +3,7 @@
 // holds (read when built and whenever the content changes); the ad page is a placeholder, no ad is shown.
 package com.welsalia.modulecommon.base
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -59,6 +60,7 @@ class AdFlowFragmentAdapter(
             TextView(inflater.context).apply {
                 text = "广告"
                 gravity = Gravity.CENTER
+                setTextColor(Color.WHITE)
             }
     }
 }

@@ -22,6 +22,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.pelletec.hippocampustheatre.ui.fragment.DramaHistoryFragment
 import com.pelletec.hippocampustheatre.ui.fragment.MineFragment
 import com.pelletec.hippocampustheatre.ui.fragment.MyFollowFragment
+import com.pelletec.hippocampustheatre.ui.fragment.VipFragment
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.text.SimpleDateFormat
@@ -522,7 +523,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             return if (value == null) null else this
         }
         override fun invoke() {
-            value!!
+            com.welsalia.base.util.FragmentStarter(value!!.requireActivity()).startFragment(VipFragment::class.java, null)
         }
     }
     // callback impl

@@ -1,8 +1,8 @@
 // Stand-in for com.welsalia.common.module.mine.vip.AhzyVipFragment (the maker's billing page, not
 // served): lists the packages that are not reduced in getVipRecyclerView() (rows: the app's item_vip
-// layout, the package in its viewModel variable; a tap selects it), checks the membership again on a
-// tap of getRecheckVipView(), buys the selected package in onClickPay (a layout's click) and shows
-// the outcome. A back press goes to handleBackPressed() first.
+// layout, the package in its viewModel variable; a tap goes to getVipItemClickListener()), checks the
+// membership again on a tap of getRecheckVipView(), buys the selected package in onClickPay (a layout's
+// click) and shows the outcome. A back press goes to handleBackPressed() first.
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -53,6 +53,10 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
     open fun isTitleBarHidden(): Boolean = true
 
+    /** Handles a tap on a package row; by default it selects the package. */
+    open fun getVipItemClickListener(): ItemClickListener =
+        ItemClickListener { _, _, item, _ -> getViewModel().select(item as GoodInfoWrap) }
+
     /** Returns true when it has handled the back press itself. */
     open fun handleBackPressed(): Boolean = false
 
@@ -72,7 +76,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
             configureRecyclerView(list)
             val itemLayout = layoutNamed(requireContext(), "ItemVip")
             list.adapter = object : CommonAdapter<GoodInfoWrap>(
-                listener = ItemClickListener { _, _, item, _ -> model.select(item as GoodInfoWrap) }
+                listener = getVipItemClickListener()
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = itemLayout
             }.apply { submitList(model.goodInfoList!!.filter { it.goodInfo.reducedSwitch != true }) }

@@ -10,6 +10,7 @@ import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.databinding.FragmentVipBinding
 import com.pelletec.hippocampustheatre.ui.dialog.VipExitDialog
 import com.pelletec.hippocampustheatre.viewmodel.VipViewModel
+import listener.ItemClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DensityUtil
 import util.SystemBarUtil
@@ -55,6 +56,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getProtocolView(): TextView {
         return mViewBinding.protocol
+    }
+
+    override fun getVipItemClickListener(): ItemClickListener {
+        return PlayletAndVipClickListener(this, 2)
     }
 
     override fun getViewModel(): VipViewModel {

@@ -33,6 +33,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** Starts the main page with the channel and build settings it reads. */
+fun startMain(channel: String = "official", domestic: Boolean = true): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData.apply {
+        putString("CHANNEL", channel)
+        putBoolean("DOMESTIC_BUILD", domestic)
+    }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleMain() }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowInterstitialAd::class, RealTabHost::class, RealTabSpec::class], instrumentedPackages = ["com.welsalia.common.topon"])
 class MainActivityTest {
@@ -40,15 +50,6 @@ class MainActivityTest {
     fun clear() = ShadowInterstitialAd.requests.clear()
 
     private fun idle() = idleMain()
-
-    private fun main(channel: String, domestic: Boolean = true): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData.apply {
-            putString("CHANNEL", channel)
-            putBoolean("DOMESTIC_BUILD", domestic)
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-    }
 
     private fun MainActivity.shown() = supportFragmentManager.findFragmentById(R.id.tab_content)!!.javaClass
 
@@ -67,7 +68,7 @@ class MainActivityTest {
             "huawei" to listOf(PlayletTextFragment::class.java, create, short, mine),
             "official" to listOf(PlayletTextFragment::class.java, create, IcpDramaFrament::class.java, short, mine),
         )) {
-            val main = main(channel)
+            val main = startMain(channel)
             val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
             assertEquals(tabs, tabs.indices.map { host.currentTab = it; idle(); main.shown() })
             val titles = listOf("首页", "创作") + (if (tabs.size == 5) listOf("剧场") else listOf()) + listOf("攻略", "我的")
@@ -79,7 +80,7 @@ class MainActivityTest {
 
     @Test
     fun playEventSwitchesTheTabThroughTabChangeListener() {
-        val main = main("official")
+        val main = startMain("official")
         val host = main.findViewById<StableFragmentTabHost>(R.id.tabhost)
         assertEquals(R.drawable.ic_tab_home_selected, host.icon(0))
         EventBus.getDefault().post(PlayEvent(3))
@@ -92,7 +93,7 @@ class MainActivityTest {
 
     @Test
     fun otherBuildsPageWithTextTabsAndTheDramaTabTurnsTheBarBlack() {
-        val main = main("official", domestic = false)
+        val main = startMain("official", domestic = false)
         assertEquals(View.GONE, main.findViewById<View>(R.id.tabhost).visibility)
         val pager = main.findViewById<ViewPager2>(R.id.vpMain)
         val bar = main.binding().llTab

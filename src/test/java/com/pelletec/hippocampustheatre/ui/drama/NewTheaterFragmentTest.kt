@@ -3,20 +3,28 @@ package com.pelletec.hippocampustheatre.ui.drama
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.pelletec.hippocampustheatre.idleMain
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.ui.activity.DramaDetailActivity
 import com.pelletec.hippocampustheatre.ui.fragment.openPage
 import com.pelletec.hippocampustheatre.ui.fragment.tapRow
+import com.pelletec.hippocampustheatre.ui.fragment.texts
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.util.AdOptionUtil
+import event.ReloadEvent
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class NewTheaterFragmentTest {
@@ -43,6 +51,24 @@ class NewTheaterFragmentTest {
 
         assertEquals(DramaDetailActivity::class.java.name, tapRow(list, 1).component!!.className)
         assertEquals("凤栖梧桐", DramaDetailActivity.pendingDrama!!.title)
+    }
+
+    @Test
+    fun theLoadingDialogShowsUntilTheStartedServiceGivesTheCategories() {
+        idleMain() // answers to pages of earlier tests, which the start's ReloadEvent reached, come first
+        DJXSdk.init(RuntimeEnvironment.getApplication())
+        EventBus.getDefault().removeStickyEvent(ReloadEvent::class.java)
+        val theater = openPage(NewTheaterFragment::class.java)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue("加载中..." in texts(dialog.window!!.decorView))
+        assertEquals(0, theater.i().tabLayout.tabCount)
+
+        DJXSdk.start(null)
+        EventBus.getDefault().postSticky(ReloadEvent())
+        idleMain()
+        assertFalse(dialog.isShowing)
+        assertEquals(6, theater.i().tabLayout.tabCount)
     }
 
     @Test

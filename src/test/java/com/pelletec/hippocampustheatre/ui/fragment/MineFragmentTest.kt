@@ -1,7 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.pelletec.hippocampustheatre.idleMain
-import android.os.Looper
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
@@ -10,15 +9,16 @@ import com.bytedance.sdk.djx.core.DJXPlayerFragment
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.huawei.system.BuildEx
 import com.pelletec.hippocampustheatre.R
+import com.pelletec.hippocampustheatre.RealTabHost
+import com.pelletec.hippocampustheatre.RealTabSpec
 import com.pelletec.hippocampustheatre.app.MyApplication
-import com.pelletec.hippocampustheatre.databinding.DialogLoadingBinding
 import com.pelletec.hippocampustheatre.databinding.FragmentMineBinding
 import com.pelletec.hippocampustheatre.databinding.FragmentMyFollowBinding
 import com.pelletec.hippocampustheatre.ui.activity.DramaDetailActivity
-import com.welsalia.base.arch.BaseActivity
+import com.pelletec.hippocampustheatre.ui.activity.startMain
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import org.junit.After
@@ -30,11 +30,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** A framework page that hosts a fragment, as the main page hosts the Mine tab. */
-class HostActivity : BaseActivity<DialogLoadingBinding>()
+/** Shows the Mine page as the app does: the pager's 我的 page, or in the domestic build the tab host's 我的 tab. */
+fun openMine(channel: String = "official", domestic: Boolean = false): Fragment {
+    val main = startMain(channel, domestic)
+    if (domestic) {
+        main.findViewById<StableFragmentTabHost>(R.id.tabhost).apply { currentTab = tabWidget.tabCount - 1 }
+    } else {
+        main.o().llTab.getChildAt(2).performClick()
+    }
+    idleMain()
+    return main.supportFragmentManager.run { if (domestic) findFragmentById(R.id.tab_content)!! else findFragmentByTag("f2")!! }
+}
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class MineFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -54,10 +65,7 @@ class MineFragmentTest {
         return activity.supportFragmentManager.fragments.first() as BaseVMFragment
     }
 
-    private fun open(page: Class<out Fragment>): BaseVMFragment {
-        IntentStarter(app).startFragment(page, null)
-        return opened()
-    }
+    private fun mine() = openMine() as MineFragment
 
     /** Watches and follows drama 10001 in the player, so that it is in the history and the favourites. */
     private fun watchAndFollow() {
@@ -79,7 +87,7 @@ class MineFragmentTest {
     @Test
     fun followedDramasShowOnMineAndATapPlaysOne() {
         watchAndFollow()
-        val rows = rowsOf((open(MineFragment::class.java).mViewBinding as FragmentMineBinding).rvHistory)
+        val rows = rowsOf((mine().mViewBinding as FragmentMineBinding).rvHistory)
         assertEquals(1, rows.size)
         rows[0].performClick()
         assertPlayerOpensDrama10001()
@@ -87,7 +95,7 @@ class MineFragmentTest {
 
     @Test
     fun theVipCardFollowsTheUser() {
-        val mine = open(MineFragment::class.java)
+        val mine = mine()
         val card = (mine.mViewBinding as FragmentMineBinding).ll1.getChildAt(0) as android.view.ViewGroup
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(card.getChildAt(0).visibility, card.getChildAt(1).visibility))
         AhzyGlobalLiveData.AhzyUserLiveData.value = User(true, "2030-01-02 03:04:05")
@@ -97,12 +105,10 @@ class MineFragmentTest {
 
     @Test
     fun channelRowsHideForHonorAndForHuaweiOnHarmonyOs() {
-        val metaData = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData
         for ((channel, brand, shown) in listOf(Triple("honor", null, false), Triple("HUAWEI", null, true),
                 Triple("huawei", "harmony", false), Triple("official", "harmony", true))) {
-            metaData.putString("CHANNEL", channel)
             BuildEx.osBrand = brand
-            val binding = open(MineFragment::class.java).mViewBinding as FragmentMineBinding
+            val binding = (openMine(channel) as MineFragment).mViewBinding as FragmentMineBinding
             val expected = if (shown) View.VISIBLE else View.GONE
             assertEquals(channel, listOf(expected, expected, expected), listOf(binding.ll1, binding.ll2, binding.ll3).map { it.visibility })
         }
@@ -111,7 +117,7 @@ class MineFragmentTest {
     @Test
     fun followPageListsFollowedDramasOnlyWhenLoggedIn() {
         watchAndFollow()
-        val mine = open(MineFragment::class.java)
+        val mine = mine()
         val followRow = (mine.mViewBinding as FragmentMineBinding).root.findViewWithText("我的追剧")
         followRow.performClick()
         val loggedOut = opened().mViewBinding as FragmentMyFollowBinding
@@ -128,7 +134,7 @@ class MineFragmentTest {
     @Test
     fun historyPageClearsTheWatchHistoryOnlyWhenConfirmed() {
         watchAndFollow()
-        open(MineFragment::class.java).mViewBinding.root.findViewWithText("观看历史").performClick()
+        mine().mViewBinding.root.findViewWithText("观看历史").performClick()
         val history = opened() as DramaHistoryFragment
         val list = history.binding.rvHistory
         assertEquals(1, list.childCount)
@@ -150,10 +156,7 @@ class MineFragmentTest {
 
     @Test
     fun teenagerRowShowsTheModeAndOpensItsPage() {
-        val host = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val mine = MineNewFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
-        idle()
+        val mine = openMine(domestic = true) as MineNewFragment
         val label = (mine.requireView().findViewWithText("青少年模式") as android.view.ViewGroup).getChildAt(1) as TextView
         assertEquals("关闭", label.text)
         (label.parent as View).performClick()
@@ -164,6 +167,6 @@ class MineFragmentTest {
     }
 }
 
-private fun View.findViewWithText(text: String): View =
+internal fun View.findViewWithText(text: String): View =
     arrayListOf<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
         .first().let { if (it.isClickable) it else it.parent as View }

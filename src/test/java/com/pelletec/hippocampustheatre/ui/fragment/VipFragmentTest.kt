@@ -1,13 +1,11 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.pelletec.hippocampustheatre.idleMain
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.pelletec.hippocampustheatre.databinding.FragmentVipBinding
 import com.pelletec.hippocampustheatre.ui.dialog.VipExitDialog
 import com.welsalia.base.util.ContainerActivity
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.UserStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +26,9 @@ class VipFragmentTest {
 
     private fun idle() = idleMain()
 
+    /** Opens the VIP page from Mine's VIP card, as a user does. */
     private fun openVip(): VipFragment {
-        IntentStarter(app).startFragment(VipFragment::class.java, null)
+        openMine().requireView().findViewWithText("开通会员 畅看全部短剧").performClick()
         activity = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         idle()
         return activity.supportFragmentManager.fragments.first() as VipFragment
@@ -50,8 +49,10 @@ class VipFragmentTest {
         val vip = openVip()
         val goods = vip.getViewModel().goodInfoList!!
         val rows = (vip.mViewBinding as FragmentVipBinding).rvVip
-        for (i in listOf(1, 2)) PlayletAndVipClickListener(vip, 2).onItemClick(rows, rows.getChildAt(i), goods[i], i)
-        idle()
+        for (i in listOf(1, 2)) {
+            rows.getChildAt(i).performClick()
+            idle()
+        }
         assertEquals(listOf(goods[2]), goods.filter { it.select.value == true })
         assertEquals(listOf(false, false, true), (0 until rows.childCount).map { rows.getChildAt(it).isSelected })
     }

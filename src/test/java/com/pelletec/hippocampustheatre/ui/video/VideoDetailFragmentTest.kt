@@ -90,7 +90,7 @@ class VideoDetailFragmentTest {
     }
 
     @Test
-    fun aPagePlaysItsFeedVideoPausesOffScreenAndReleasesOnDestroy() {
+    fun onlyThePageOnScreenPlaysItsFeedVideoAndItReleasesOnDestroy() {
         val c = open(0)
         val first = loaded(page(c, 0))
         val player = first.mBinding.playerView.player as ExoPlayer
@@ -99,10 +99,20 @@ class VideoDetailFragmentTest {
         assertEquals(first.videoDetailViewModel().videoBean.value!!.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
 
+        // The neighbour page, kept at STARTED beside the page on screen, gets its video but waits.
+        pager(c).mBinding.viewPager.offscreenPageLimit = 1
+        idle()
+        val next = loaded(page(c, 1))
+        assertFalse(next.isResumed)
+        val nextPlayer = next.mBinding.playerView.player as ExoPlayer
+        assertFalse(nextPlayer.playWhenReady)
+        assertTrue(player.playWhenReady)
+
         val selections = pager(c).viewModel.r.value!!
         pager(c).mBinding.viewPager.setCurrentItem(1, false)
         idle()
         assertFalse(player.playWhenReady)
+        assertTrue(nextPlayer.playWhenReady)
         assertEquals(1, pager(c).viewModel.p.value)
         assertEquals(selections + 1, pager(c).viewModel.r.value)
 
