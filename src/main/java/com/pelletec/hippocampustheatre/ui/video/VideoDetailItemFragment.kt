@@ -68,7 +68,7 @@ class VideoDetailItemFragment :
         viewModel.videoBean.observe(viewLifecycleOwner, ObserverDispatcher(2, {
             // videoBean must emit a VideoBean, or this cast throws.
             val url = (it as VideoBean).url
-            // The player is built only once; later values never load their url.
+            // The player is built only once; later values just resume it and never load their url.
             if (mBinding.playerView.player == null) {
                 val player = ExoPlayer.Builder(requireContext()).build().apply {
                     val mediaItem = MediaItem.fromUri(url)
@@ -79,7 +79,7 @@ class VideoDetailItemFragment :
                 }
                 mBinding.playerView.player = player
             } else {
-                (mBinding.playerView.player as ExoPlayer).playWhenReady = isResumed
+                (mBinding.playerView.player as ExoPlayer).play()
             }
         }))
     }
