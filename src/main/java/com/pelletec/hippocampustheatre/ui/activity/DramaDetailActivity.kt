@@ -125,10 +125,10 @@ class DramaDetailActivity : BaseActivity() {
                 // Falls back to every third episode when the option is defined but yields no int.
                 val step  = AdOptionUtil.getInt(AdOption.dramaDrawNumber) ?: 3
                 val total = loadedDrama.total
-                // Collects each episode index in 1 until total that is a multiple of step, so step
-                // must be nonzero. With step 3 and total 10 this adds 3, 6 and 9; index 0 and the
+                // Collects each episode index in 1 until total that is a multiple of step; a step of
+                // zero adds none. With step 3 and total 10 this adds 3, 6 and 9; index 0 and the
                 // last index are never added.
-                for (i in 1 until total) if (i % step == 0) adPositions += i
+                for (i in 1 until total) if (step != 0 && i % step == 0) adPositions += i
             }
             supportFragmentManager.beginTransaction()
                 .replace(R.id.content, widget.fragment)

@@ -66,7 +66,7 @@ class NewTheaterFragment : MYBaseFragment<FragmentTheaterNewBinding, NewTheaterV
             override fun getItem(position: Int): Fragment {
                 // The "drama_category" key must match the one CategoryListViewModel.k reads.
                 return childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     CategoryListFragment::class.java.name
                 ).apply {
                     arguments = Bundle().apply {

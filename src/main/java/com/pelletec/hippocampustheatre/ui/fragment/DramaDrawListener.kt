@@ -12,11 +12,13 @@ class DramaDrawListener(
 
     override fun onDJXVideoPlay(adInfo: Map<String, Any?>?) {
         super.onDJXVideoPlay(adInfo)
-        // One-shot reset: the first play after the flag is set clears the hint and drops the flag.
+        // One-shot reset: the first play after the flag is set clears the hint and drops the flag;
+        // every play then sets it true again, so the embedded fragment sees a visibility change.
         if (dramaFragment.needsVisibilityReset) {
             dramaFragment.widget?.fragment?.userVisibleHint = false
             dramaFragment.needsVisibilityReset = false
         }
+        dramaFragment.widget?.fragment?.userVisibleHint = true
     }
 
     override fun createCustomView(parent: ViewGroup?, params: Map<String, Any?>?): View? {

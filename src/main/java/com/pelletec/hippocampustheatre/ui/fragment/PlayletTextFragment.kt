@@ -91,7 +91,7 @@ class PlayletTextFragment :
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparentStatusBar(requireActivity())
         StatusBarUtil.setLightStatusBar(requireActivity())
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
 
 

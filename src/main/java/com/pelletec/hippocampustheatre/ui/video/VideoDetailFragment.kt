@@ -65,7 +65,8 @@ class VideoDetailFragment :
         mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.p.value = position
+                val fd = mBinding.viewPager.adapter as AdFlowFragmentAdapter
+                viewModel.p.value = if (fd.adCondition.invoke()) position - position / (fd.adInterval + 1) else position
                 // r must already hold a value, or this throws; it counts page selections.
                 viewModel.r.value = viewModel.r.value!! + 1
                 viewModel.r.value.toString()

@@ -241,7 +241,8 @@ class AlphaLoadingView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Counts as resumed on attach, even if no lifecycle was set.
         isResume = true
-        addItemView()
+        // The dots stay when the view is detached, so a reattached view adds none again.
+        if (itemViewList.isEmpty()) addItemView()
     }
 
     override fun onResume(owner: LifecycleOwner) {

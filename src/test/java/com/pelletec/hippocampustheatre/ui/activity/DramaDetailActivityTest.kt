@@ -65,6 +65,8 @@ class DramaDetailActivityTest {
         assertEquals(listOf(5, 10, 15, 20), play(1, null).adPositions)
         AdOptionUtil.options["drama_draw_number"] = "many"
         assertEquals(listOf(3, 6, 9, 12, 15, 18, 21), play(1, null).adPositions)
+        AdOptionUtil.options["drama_draw_number"] = "0"
+        assertEquals(emptyList<Int>(), play(1, null).adPositions)
     }
 
     @Test

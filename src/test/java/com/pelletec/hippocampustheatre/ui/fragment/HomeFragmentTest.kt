@@ -83,7 +83,7 @@ class HomeFragmentTest {
         idle()
         assertTrue(drama.needsVisibilityReset)
         feed.next()
-        assertFalse(feed.userVisibleHint)
+        assertTrue(feed.userVisibleHint)
         assertFalse(drama.needsVisibilityReset)
     }
 

@@ -81,6 +81,7 @@ class VideoDetailFragmentTest {
         val withAds = open(7)
         assertEquals(9, pager(withAds).mBinding.viewPager.currentItem)
         assertEquals(7, page(withAds, 7).requireArguments().getInt("position"))
+        assertEquals(7, pager(withAds).viewModel.p.value)
 
         AhzyGlobalLiveData.AhzyUserLiveData.value = User(mStatus = true)
         assertEquals(7, pager(open(7)).mBinding.viewPager.currentItem)
