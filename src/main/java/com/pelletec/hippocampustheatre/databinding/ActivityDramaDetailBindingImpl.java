@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
@@ -44,10 +45,10 @@ public class ActivityDramaDetailBindingImpl extends ActivityDramaDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.hippocampustheatre.ui.activity.DramaDetailActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.DramaDetailViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.ui.fragment.DramaHistoryFragment;
 import com.pelletec.hippocampustheatre.viewmodel.DramaHistoryViewModel;
 
@@ -58,9 +59,9 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((DramaHistoryFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((DramaHistoryViewModel) variable);
         } else {
             return false;
@@ -73,7 +74,7 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DramaHistoryViewModel ViewModel) {
@@ -81,13 +82,13 @@ public class ActivityDramaHistoryBindingImpl extends ActivityDramaHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

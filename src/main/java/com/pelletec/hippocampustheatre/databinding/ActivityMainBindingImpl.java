@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 /**
@@ -53,10 +54,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.hippocampustheatre.ui.activity.MainActivity) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.MainViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

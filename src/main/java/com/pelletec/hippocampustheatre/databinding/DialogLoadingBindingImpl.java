@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.hippocampustheatre.BR;
 
 public class DialogLoadingBindingImpl extends DialogLoadingBinding {
     @NonNull
@@ -38,7 +39,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (20 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
             return true;
         }
@@ -50,7 +51,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

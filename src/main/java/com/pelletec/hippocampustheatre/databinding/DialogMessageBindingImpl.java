@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.hippocampustheatre.BR;
 
 public class DialogMessageBindingImpl extends DialogMessageBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -47,9 +48,9 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (9 == variableId) {
+        if (BR.onClickCancel == variableId) {
             setOnClickCancel((View.OnClickListener) variable);
-        } else if (11 == variableId) {
+        } else if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((View.OnClickListener) variable);
         } else {
             return false;
@@ -62,7 +63,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.onClickCancel);
         super.requestRebind();
     }
     public void setOnClickConfirm(@Nullable View.OnClickListener OnClickConfirm) {
@@ -70,7 +71,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 public class DialogShareBindingImpl extends DialogShareBinding {
@@ -50,7 +51,7 @@ public class DialogShareBindingImpl extends DialogShareBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.ui.video.VideoDetailItemViewModel) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class DialogShareBindingImpl extends DialogShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.welsalia.common.data.bean.GoodInfoWrap;
+import com.pelletec.hippocampustheatre.BR;
 
 public class DialogVipExitBindingImpl extends DialogVipExitBinding {
     @NonNull
@@ -52,11 +53,11 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GoodInfoWrap) variable);
-        } else if (10 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose((View.OnClickListener) variable);
-        } else if (11 == variableId) {
+        } else if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((View.OnClickListener) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setOnClickClose(@Nullable View.OnClickListener OnClickClose) {
@@ -77,7 +78,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     public void setOnClickConfirm(@Nullable View.OnClickListener OnClickConfirm) {
@@ -85,7 +86,7 @@ public class DialogVipExitBindingImpl extends DialogVipExitBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
 

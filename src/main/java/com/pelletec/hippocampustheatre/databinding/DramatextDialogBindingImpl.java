@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import textadapter.TextBindingAdapters;
+import com.pelletec.hippocampustheatre.BR;
 
 public class DramatextDialogBindingImpl extends DramatextDialogBinding {
     @NonNull
@@ -44,7 +45,7 @@ public class DramatextDialogBindingImpl extends DramatextDialogBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (2 == variableId) {
+        if (BR.data == variableId) {
             setData((com.bytedance.sdk.djx.model.DJXDrama) variable);
             return true;
         }
@@ -57,7 +58,7 @@ public class DramatextDialogBindingImpl extends DramatextDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

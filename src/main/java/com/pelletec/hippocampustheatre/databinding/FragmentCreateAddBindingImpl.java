@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayAddFragment;
 import com.pelletec.hippocampustheatre.viewmodel.CreatePlayAddViewModel;
@@ -59,10 +60,10 @@ public class FragmentCreateAddBindingImpl extends FragmentCreateAddBinding imple
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((CreatePlayAddFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CreatePlayAddViewModel) variable);
         }
         else {

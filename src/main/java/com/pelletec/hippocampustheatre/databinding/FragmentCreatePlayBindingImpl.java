@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayFragment;
 import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayTypeFragment;
@@ -61,10 +62,10 @@ public class FragmentCreatePlayBindingImpl extends FragmentCreatePlayBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((CreatePlayFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PlayShortViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class FragmentCreatePlayBindingImpl extends FragmentCreatePlayBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayAddFragment;
 import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayTypeFragment;
 import com.pelletec.hippocampustheatre.viewmodel.PlayShortViewModel;
@@ -50,10 +51,10 @@ public class FragmentCreateTypeBindingImpl extends FragmentCreateTypeBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((CreatePlayTypeFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PlayShortViewModel) variable);
         }
         else {

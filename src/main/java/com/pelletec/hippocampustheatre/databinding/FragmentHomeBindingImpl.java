@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import binding.ViewBindingAdapters;
 import callback.ClickCallback;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 /**
@@ -92,10 +93,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         boolean variableSet = true;
         // 13 is the click-listener id and 22 is the view-model id. Any other id is left unset and
         // returns false.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.hippocampustheatre.ui.fragment.HomeFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
             // Clicks read the field when they happen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.hippocampustheatre.viewmodel.HomeViewModel ViewModel) {
@@ -119,7 +120,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
     private boolean onChangeViewModelSelectTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectTab, int fieldId) {
         // Only field id 0 marks the tab dirty. Other field ids return false, so no rebind is asked
         // for.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

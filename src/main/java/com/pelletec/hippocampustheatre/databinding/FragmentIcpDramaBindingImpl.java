@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentIcpDramaBindingImpl extends FragmentIcpDramaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the view-model id. Any other id returns false.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.IcpDramaViewModel) variable);
         }
         else {

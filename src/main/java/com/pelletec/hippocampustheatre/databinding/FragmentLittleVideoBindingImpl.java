@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 /**
@@ -65,10 +66,10 @@ public class FragmentLittleVideoBindingImpl extends FragmentLittleVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the click-listener id and 22 is the view-model id. Any other id returns false.
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.hippocampustheatre.ui.fragment.LittleVideoFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.LittleVideoViewModel) variable);
         }
         else {

@@ -19,6 +19,8 @@ import com.welsalia.base.arch.BaseActivity
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.contactus.ContactUsFragment
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.pelletec.hippocampustheatre.BR
+import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.ui.fragment.DramaHistoryFragment
 import com.pelletec.hippocampustheatre.ui.fragment.MineFragment
 import com.pelletec.hippocampustheatre.ui.fragment.MyFollowFragment
@@ -40,11 +42,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363139, 16)
-            sViewsWithIds.put(2131363140, 17)
-            sViewsWithIds.put(2131363367, 18)
-            sViewsWithIds.put(2131363141, 19)
-            sViewsWithIds.put(2131366101, 20)
+            sViewsWithIds.put(R.id.ll1, 16)
+            sViewsWithIds.put(R.id.ll2, 17)
+            sViewsWithIds.put(R.id.rv_history, 18)
+            sViewsWithIds.put(R.id.ll3, 19)
+            sViewsWithIds.put(R.id.tv_version, 20)
         }
     }
 
@@ -166,13 +168,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
         }
-        else if (19 == variableId) {
+        else if (BR.teenagerMode == variableId) {
             setTeenagerMode(variable as LiveData<Boolean>?)
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         }
         else {
@@ -242,7 +244,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
     override fun setTeenagerMode(TeenagerMode: LiveData<Boolean>?) {
@@ -253,7 +255,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.teenagerMode)
         super.requestRebind()
     }
     /**
@@ -265,7 +267,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -419,7 +421,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // The head drawable and the status bar padding do not depend on any variable, so they are
         // applied only on a full refresh.
         if ((add_splitVar and 0x20L) != 0L) {
-            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableImageViewBinding(this.ivHead, null, AppCompatResources.getDrawable(ivHead.context, 2131231461), null)
+            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableImageViewBinding(this.ivHead, null, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_default_avatar), null)
             paddingStatusBar(this.mboundView1, 0)
         }
         if ((add_splitVar and 0x28L) != 0L) {

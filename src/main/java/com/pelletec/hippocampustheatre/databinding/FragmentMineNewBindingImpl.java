@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.ui.fragment.MineNewFragment;
 import com.pelletec.hippocampustheatre.viewmodel.MineViewModel;
 import com.welsalia.base.arch.BaseActivity;
@@ -72,11 +73,11 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((MineNewFragment) variable);
-        } else if (19 == variableId) {
+        } else if (BR.teenagerMode == variableId) {
             setTeenagerMode((LiveData<Boolean>) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         } else {
             return false;
@@ -89,7 +90,7 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setTeenagerMode(@Nullable LiveData<Boolean> TeenagerMode) {
@@ -98,17 +99,17 @@ public class FragmentMineNewBindingImpl extends FragmentMineNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.teenagerMode);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MineViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.ui.fragment.MyFollowFragment;
 import com.pelletec.hippocampustheatre.viewmodel.MyFollowViewModel;
 
@@ -54,9 +55,9 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((MyFollowFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MyFollowViewModel) variable);
         } else {
             return false;
@@ -69,7 +70,7 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MyFollowViewModel ViewModel) {
@@ -77,13 +78,13 @@ public class FragmentMyFollowBindingImpl extends FragmentMyFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

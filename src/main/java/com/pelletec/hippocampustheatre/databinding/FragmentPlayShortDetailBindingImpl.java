@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.ui.fragment.PlayShortDetailFragment;
 import com.pelletec.hippocampustheatre.viewmodel.CreateDetailViewModel;
 
@@ -45,10 +46,10 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((PlayShortDetailFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CreateDetailViewModel) variable);
         }
         else {
@@ -66,7 +67,7 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.ui.fragment.PlayletTextFragment;
 import com.pelletec.hippocampustheatre.ui.search.SearchListFragment;
@@ -81,7 +82,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((PlayletTextFragment) variable);
             return true;
         }
@@ -91,7 +92,7 @@ public class FragmentPlayletBindingImpl extends FragmentPlayletBinding implement
     @Override
     public void setPage(@Nullable PlayletTextFragment Page) {
         this.mPage = Page;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
     }
 
     @Override

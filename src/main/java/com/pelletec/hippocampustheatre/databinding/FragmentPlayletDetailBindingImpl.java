@@ -21,6 +21,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.bean.HotBean;
 import com.pelletec.hippocampustheatre.ui.fragment.PlayletDetailFragment;
@@ -59,7 +60,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         sViewsWithIds = new SparseIntArray();
         // The two views are found by id and stored at binding indexes 8 and 9. The 10 slots passed
         // to mapBindings must cover the highest index.
-        sViewsWithIds.put(2131363494, 8);
+        sViewsWithIds.put(R.id.textView12, 8);
         sViewsWithIds.put(R.id.recycler_view, 9);
     }
 
@@ -119,10 +120,10 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         boolean variableSet = true;
         // 15 is the page variable and 22 the view model. Any other id returns false so the caller
         // knows it was not taken.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((PlayletDetailFragment) value);
         } else {
-            if (22 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false;
             }
 
@@ -137,7 +138,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        this.notifyPropertyChanged(22);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
-        this.notifyPropertyChanged(15);
+        this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         boolean refreshed = true;
         // Only a change to the whole value (field 0) marks the detail dirty. Other field ids are
         // reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.bean.HotBean;
 import com.pelletec.hippocampustheatre.ui.search.SearchListFragment;
@@ -62,7 +63,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
         sViewsWithIds = new SparseIntArray();
         // Views found by id go to binding indexes 3 to 6, inside the 7 slots passed to
         // mapBindings.
-        sViewsWithIds.put(2131363390, 3);
+        sViewsWithIds.put(R.id.search_et, 3);
         sViewsWithIds.put(R.id.app_page_state_container, 4);
         sViewsWithIds.put(R.id.refresh_layout_view, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
@@ -138,7 +139,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((SearchListFragment) value);
         }
         else {
@@ -153,7 +154,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        FragmentSearchListBindingImpl.this.notifyPropertyChanged(15);
+        FragmentSearchListBindingImpl.this.notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import binding.ViewBindingAdapters;
 import bus.MessageBus;
 import callback.ClickCallback;
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import events.PlayEvent;
 
@@ -116,10 +117,10 @@ public class FragmentShortPlayBindingImpl extends FragmentShortPlayBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 15 and 22 belong to this layout. Any other id returns false and is ignored.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.hippocampustheatre.ui.fragment.PlayShortFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.PlayShortViewModel) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class FragmentShortPlayBindingImpl extends FragmentShortPlayBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**

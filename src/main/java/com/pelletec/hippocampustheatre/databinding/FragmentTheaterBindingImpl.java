@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
@@ -46,10 +47,10 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (13 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.hippocampustheatre.ui.fragment.TheaterFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.viewmodel.TheaterViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 
 public class FragmentTheaterNewBindingImpl extends FragmentTheaterNewBinding {
@@ -46,10 +47,10 @@ public class FragmentTheaterNewBindingImpl extends FragmentTheaterNewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.hippocampustheatre.ui.drama.NewTheaterFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.ui.drama.NewTheaterViewModel) variable);
         }
         else {

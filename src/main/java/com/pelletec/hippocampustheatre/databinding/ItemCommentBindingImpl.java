@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemCommentBindingImpl extends ItemCommentBinding {
     @NonNull
@@ -37,7 +38,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (7 == variableId) {
+        if (BR.m == variableId) {
             setM(variable);
             return true;
         }
@@ -49,7 +50,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

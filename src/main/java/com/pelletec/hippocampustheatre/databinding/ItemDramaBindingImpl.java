@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemDramaBindingImpl extends ItemDramaBinding {
     @NonNull
@@ -40,7 +41,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DJXDrama) variable);
             return true;
         }
@@ -52,7 +53,7 @@ public class ItemDramaBindingImpl extends ItemDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import viewadapter.ViewBindingAdapters;
 import textadapter.TextBindingAdapters;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
     @NonNull
@@ -51,7 +52,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bytedance.sdk.djx.model.DJXDrama) variable);
             return true;
         }
@@ -64,7 +65,7 @@ public class ItemDramaCategoryBindingImpl extends ItemDramaCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

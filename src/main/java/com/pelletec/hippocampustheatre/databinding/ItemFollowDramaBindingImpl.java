@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bytedance.sdk.djx.model.DJXDrama;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
     @NonNull
@@ -44,7 +45,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DJXDrama) variable);
             return true;
         }
@@ -56,7 +57,7 @@ public class ItemFollowDramaBindingImpl extends ItemFollowDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

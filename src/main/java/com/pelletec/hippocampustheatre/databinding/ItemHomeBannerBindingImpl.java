@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
     @NonNull
@@ -39,7 +40,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Integer) variable);
             return true;
         }
@@ -52,7 +53,7 @@ public class ItemHomeBannerBindingImpl extends ItemHomeBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import viewadapter.ViewBindingAdapters;
 import textadapter.TextBindingAdapters;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
     @NonNull
@@ -49,7 +50,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class ItemIcpDramaBindingImpl extends ItemIcpDramaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.bean.HotBean;
 
 import textbinding.TextBindings;
@@ -49,7 +50,7 @@ public class ItemPlayletTestBindingImpl extends ItemPlayletTestBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HotBean) variable);
             return true;
         }
@@ -62,7 +63,7 @@ public class ItemPlayletTestBindingImpl extends ItemPlayletTestBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import textadapter.TextBindingAdapters;
+import com.pelletec.hippocampustheatre.BR;
 
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
     @NonNull
@@ -39,7 +40,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.hippocampustheatre.bean.QueryHistory) variable);
             return true;
         }
@@ -52,7 +53,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import viewadapter.ViewBindingAdapters;
 import textadapter.TextBindingAdapters;
+import com.pelletec.hippocampustheatre.BR;
 
 /**
  * Binds a DJXDrama to one search-result row: cover image, title and episode-count label. Bit 0x2
@@ -78,10 +79,10 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bytedance.sdk.djx.model.DJXDrama) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
             // The bit is set before notifying, so the rebind requested next sees it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

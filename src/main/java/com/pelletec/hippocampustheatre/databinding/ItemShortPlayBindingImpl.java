@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import viewadapter.ViewBindingAdapters;
 import textadapter.TextBindingAdapters;
+import com.pelletec.hippocampustheatre.BR;
 
 /**
  * Shows a CreateAddEntity's name. Bit 0x1 marks a new bean and 0x2 a full rebind, so 0x3 tests for
@@ -72,7 +73,7 @@ public class ItemShortPlayBindingImpl extends ItemShortPlayBinding {
         boolean variableSet = true;
         // This is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelletec.hippocampustheatre.bean.CreateAddEntity) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemShortPlayBindingImpl extends ItemShortPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

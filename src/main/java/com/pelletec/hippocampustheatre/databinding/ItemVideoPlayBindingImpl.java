@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
 import com.pelletec.hippocampustheatre.ui.video.VideoDetailItemFragment;
 import com.pelletec.hippocampustheatre.ui.video.VideoDetailItemViewModel;
@@ -66,10 +67,10 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((VideoDetailItemFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VideoDetailItemViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable VideoDetailItemViewModel ViewModel) {

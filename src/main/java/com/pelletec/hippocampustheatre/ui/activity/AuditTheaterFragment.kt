@@ -3,6 +3,7 @@ package com.pelletec.hippocampustheatre.ui.activity
 import android.os.Bundle
 import android.view.View
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.pelletec.hippocampustheatre.BR
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.databinding.FragmentAuditTheaterBinding
 import com.pelletec.hippocampustheatre.ui.base.MYBaseFragment
@@ -20,7 +21,7 @@ class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTh
     private val viewModel: AuditTheaterViewModel by viewModel()
 
     private val adapter by lazy {
-        CommonAdapter<DJXDrama>(5, layoutId = R.layout.item_drama_category, listener = ItemClickListener { _, _, item, _ ->
+        CommonAdapter<DJXDrama>(BR.item, layoutId = R.layout.item_drama_category, listener = ItemClickListener { _, _, item, _ ->
             DramaDetailActivity.pendingDrama = item as DJXDrama
             DramaDetailActivity.start(requireContext(), null)
         })

@@ -2,6 +2,7 @@ package com.pelletec.hippocampustheatre.ui.activity
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
+import com.pelletec.hippocampustheatre.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.ChannelHelper
 import com.pelletec.hippocampustheatre.ui.fragment.CreatePlayFragment
@@ -18,9 +19,9 @@ import tab.BaseTabAdapter
 class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context)
     : BaseTabAdapter(tabHost, fragmentManager, context, 0) {
 
-    override val contentId: Int = 2131363462
+    override val contentId: Int = R.id.tab_content
 
-    override val tabTextColor: Int = context.getColor(2131100235)
+    override val tabTextColor: Int = context.getColor(R.color.tab_text_color)
 
     val fragmentClasses: Array<Class<*>>
 
@@ -67,54 +68,54 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
         // and so must selectedIcons and titles.
         normalIcons = buildList {
             if (isPro) {
-                add(2131231477)
-                add(2131231479)
-                add(2131231481)
-                add(2131231483)
+                add(R.drawable.ic_tab_home_normal)
+                add(R.drawable.ic_tab_create_normal)
+                add(R.drawable.ic_tab_strategy_normal)
+                add(R.drawable.ic_tab_mine_normal)
             } else {
-                add(2131231477)
-                add(2131231479)
+                add(R.drawable.ic_tab_home_normal)
+                add(R.drawable.ic_tab_create_normal)
                 if (!isHuawei) {
                     // This tab has a single icon id, which selectedIcons also uses, so it looks
                     // the same when selected.
-                    add(2131232190)
+                    add(R.drawable.ic_tab_center)
                 }
-                add(2131231481)
-                add(2131231483)
+                add(R.drawable.ic_tab_strategy_normal)
+                add(R.drawable.ic_tab_mine_normal)
             }
         }.toTypedArray()
 
         selectedIcons = buildList {
             if (isPro) {
-                add(2131231476)
-                add(2131231478)
-                add(2131231480)
-                add(2131231482)
+                add(R.drawable.ic_tab_home_selected)
+                add(R.drawable.ic_tab_create_selected)
+                add(R.drawable.ic_tab_strategy_selected)
+                add(R.drawable.ic_tab_mine_selected)
             } else {
-                add(2131231476)
-                add(2131231478)
+                add(R.drawable.ic_tab_home_selected)
+                add(R.drawable.ic_tab_create_selected)
                 if (!isHuawei) {
-                    add(2131232190)
+                    add(R.drawable.ic_tab_center)
                 }
-                add(2131231480)
-                add(2131231482)
+                add(R.drawable.ic_tab_strategy_selected)
+                add(R.drawable.ic_tab_mine_selected)
             }
         }.toTypedArray()
 
         titles = buildList {
             if (isPro) {
-                add(2131821370)
-                add(2131821371)
-                add(2131821372)
-                add(2131821373)
+                add(R.string.tab_home)
+                add(R.string.tab_create)
+                add(R.string.tab_strategy)
+                add(R.string.tab_mine)
             } else {
-                add(2131821370)
-                add(2131821371)
+                add(R.string.tab_home)
+                add(R.string.tab_create)
                 if (!isHuawei) {
-                    add(2131821374)
+                    add(R.string.tab_center)
                 }
-                add(2131821372)
-                add(2131821373)
+                add(R.string.tab_strategy)
+                add(R.string.tab_mine)
             }
         }.toTypedArray()
     }

@@ -12,6 +12,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
+import com.pelletec.hippocampustheatre.BR
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.databinding.FragmentCategoryBinding
 import com.pelletec.hippocampustheatre.databinding.ItemAdBinding
@@ -37,8 +38,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     
     private val mAdapter: CommonAdapter<DJXDrama> by lazy {
         object : CommonAdapter<DJXDrama>(
-            5,
-            14,
+            BR.item,
+            BR.onItemClickListener,
             0,
             n,
             fragment = this@CategoryListFragment

@@ -71,7 +71,7 @@ class CreatePlayFragment : MYBaseFragment<FragmentCreatePlayBinding, BaseViewMod
         val rvList = binding.recyclerView
         // A fresh adapter is built on every resume and bound to the list at the end.
         val adapter = object : CommonAdapter<CreateAddEntity>(
-            1,
+            BR.bean,
             modelId = BR.item,
             callback = ListHelper.getSimpleItemCallback(),
             listener = CreatePlayItemClickListener(this@CreatePlayFragment)

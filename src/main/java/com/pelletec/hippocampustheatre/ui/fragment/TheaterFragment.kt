@@ -13,6 +13,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.pelletec.hippocampustheatre.BR
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.databinding.DramatextDialogBinding
 import com.pelletec.hippocampustheatre.databinding.FragmentTheaterBinding
@@ -52,7 +53,7 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
     }
 
     private val dramaAdapter by lazy {
-        CommonAdapter<DJXDrama>(5, layoutId = R.layout.item_drama_category, listener = ItemClickListener { _, _, item, _ ->
+        CommonAdapter<DJXDrama>(BR.item, layoutId = R.layout.item_drama_category, listener = ItemClickListener { _, _, item, _ ->
             viewModel.selectedDrama.value = item as DJXDrama
             viewModel.dialogVisible.value = true
         })

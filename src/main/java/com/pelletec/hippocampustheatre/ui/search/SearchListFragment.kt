@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.hippocampustheatre.BR
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.bean.HotBean
 import com.pelletec.hippocampustheatre.databinding.FragmentSearchListBinding
@@ -24,7 +25,7 @@ class SearchListFragment : MYBaseFragment<FragmentSearchListBinding, BaseViewMod
      */
     val mAdapter by lazy {
         object : CommonAdapter<HotBean>(
-            22, 0, 0, 476,
+            BR.viewModel, 0, 0, 476,
             ListHelper.getSimpleItemCallback<HotBean>(),
             PlayletClickListener(this@SearchListFragment, 2),
             null

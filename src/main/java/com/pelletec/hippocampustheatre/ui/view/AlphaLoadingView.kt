@@ -90,17 +90,16 @@ class AlphaLoadingView @JvmOverloads constructor(
         gravity = Gravity.CENTER
         if (attrs != null) {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.AlphaLoadingView)
-            // Indices follow the attribute order in R.styleable.AlphaLoadingView. Any attribute
-            // that is not set keeps the default above.
-            itemCount = typedArray.getInt(2, itemCount)
-            defAlpha = typedArray.getInt(0, defAlpha)
+            // Any attribute that is not set keeps the default above.
+            itemCount = typedArray.getInt(R.styleable.AlphaLoadingView_itemCount, itemCount)
+            defAlpha = typedArray.getInt(R.styleable.AlphaLoadingView_defAlpha, defAlpha)
             suspendItemIndex =
-                typedArray.getInt(5, suspendItemIndex)
+                typedArray.getInt(R.styleable.AlphaLoadingView_suspendItemIndex, suspendItemIndex)
             itemAnimatorDuration =
-                typedArray.getInt(1, itemAnimatorDuration)
-            itemImgRes = typedArray.getResourceId(3, itemImgRes)
+                typedArray.getInt(R.styleable.AlphaLoadingView_itemAnimatorDuration, itemAnimatorDuration)
+            itemImgRes = typedArray.getResourceId(R.styleable.AlphaLoadingView_itemImgRes, itemImgRes)
             itemSize =
-                typedArray.getDimensionPixelSize(4, itemSize)
+                typedArray.getDimensionPixelSize(R.styleable.AlphaLoadingView_itemSize, itemSize)
             typedArray.recycle()
         }
     }
