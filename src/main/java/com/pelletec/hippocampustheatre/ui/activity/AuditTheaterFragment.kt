@@ -27,13 +27,12 @@ class AuditTheaterFragment : MYBaseFragment<FragmentAuditTheaterBinding, AuditTh
         })
     }
 
-    override fun s(): AuditTheaterViewModel = viewModel
+    override fun provideViewModel(): AuditTheaterViewModel = viewModel
 
-    fun x(): AuditTheaterViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        i().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         viewModel.dramaList.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.started.observe(viewLifecycleOwner, FragmentChangeObserver(this, 0))
     }

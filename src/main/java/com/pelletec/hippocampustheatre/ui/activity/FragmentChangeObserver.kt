@@ -20,24 +20,24 @@ class FragmentChangeObserver(
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
-                val au = this.fragment as AuditTheaterFragment
+                val auditFragment = this.fragment as AuditTheaterFragment
                 // Only true starts a drama request for the view model's ids.
                 if (t as Boolean) {
-                    with(au) {
-                        val itemViewModel = x()
-                        DJXSdk.service().requestDrama(itemViewModel.dramaIds, DramaRequestCallback(itemViewModel))
+                    with(auditFragment) {
+                        val auditViewModel = provideViewModel()
+                        DJXSdk.service().requestDrama(auditViewModel.dramaIds, DramaRequestCallback(auditViewModel))
                     }
                 }
             }
 
             1 -> {
                 this.fragment as SearchFragment
-                val adapter = fragment.i().rvHistory.adapter as CommonAdapter<QueryHistory>
+                val adapter = fragment.binding.rvHistory.adapter as CommonAdapter<QueryHistory>
                 // Passing a new list copy ensures the adapter diffs a different instance. A
                 // non-empty result scrolls back to the first entry.
                 adapter.submitList((t as List<QueryHistory>).toMutableList())
                 if (t.isNotEmpty()) {
-                    fragment.i().rvHistory.smoothScrollToPosition(0)
+                    fragment.binding.rvHistory.smoothScrollToPosition(0)
                 }
             }
             else->{

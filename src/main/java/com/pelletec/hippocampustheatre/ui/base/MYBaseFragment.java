@@ -16,7 +16,7 @@ import com.welsalia.base.arch.BaseViewModel;
 
 /**
  * A data-binding page: its layout is the one named after VB, its view model comes from
- * getViewModel() (or s()), and while the view model's loading message is set a loading dialog
+ * getViewModel() (or provideViewModel()), and while the view model's loading message is set a loading dialog
  * shows it.
  */
 public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseVMFragment {
@@ -24,12 +24,12 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
   private Dialog loadingDialog;
 
   public VM getViewModel() {
-    return s();
+    return provideViewModel();
   }
 
-  /** The view model under its short name; a page gives one of the two. */
+  /** The page's view model; a page gives this or overrides getViewModel(). */
   @Nullable
-  public VM s() {
+  public VM provideViewModel() {
     return null;
   }
 
@@ -44,9 +44,6 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends Base
     return (VB) getMViewBinding();
   }
 
-  public VB i() {
-    return getBinding();
-  }
 
   @Override
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

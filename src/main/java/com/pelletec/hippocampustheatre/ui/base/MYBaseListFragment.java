@@ -13,41 +13,41 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType;
 import listener.ItemClickListener;
 
 /**
- * A list page: its adapter (w()) gets this page as the click handler of its rows, and a row click
- * reaches e(...).
+ * A list page: its adapter (getAdapter()) gets this page as the click handler of its rows, and a row click
+ * reaches onRowClick(...).
  */
 public abstract class MYBaseListFragment<VB extends ViewDataBinding, VM extends MYBaseListViewModel<T>, T>
     extends MYBaseFragment<VB, VM> implements ItemClickListener {
   /** The row layout of the list. */
-  protected int n = 0;
+  protected int itemLayoutId = 0;
 
-  public abstract CommonAdapter<T> w();
+  public abstract CommonAdapter<T> getAdapter();
 
   /** How the list loads more rows. */
-  public LoadMoreType v() {
+  public LoadMoreType getLoadMoreType() {
     return LoadMoreType.NONE;
   }
 
   /** Whether the list can be pulled to refresh. */
-  public boolean k() {
+  public boolean isRefreshEnabled() {
     return false;
   }
 
-  public RecyclerView.LayoutManager u() {
+  public RecyclerView.LayoutManager createLayoutManager() {
     return new LinearLayoutManager(getContext());
   }
 
   /** Sets how many columns each row of a grid takes. */
-  public void y(GridLayoutManager gridLayoutManager) {
+  public void setupSpanSize(GridLayoutManager gridLayoutManager) {
   }
 
   /** A tap on the row of {@code item}. */
-  public void e(View itemView, View view, T item, int position) {
+  public void onRowClick(View itemView, View view, T item, int position) {
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public void onItemClick(View itemView, View view, Object item, int position) {
-    e(itemView, view, (T) item, position);
+    onRowClick(itemView, view, (T) item, position);
   }
 }

@@ -4,14 +4,14 @@ import android.app.Application
 import android.os.Bundle
 
 /**
- * The view model of a MYBaseListFragment; [k] gets the fragment's arguments.
+ * The view model of a MYBaseListFragment; [readArguments] gets the fragment's arguments.
  */
 open class MYBaseListViewModel<T>(app: Application) : MYBaseViewModel(app) {
 
-    open fun k(arguments: Bundle?) {
+    open fun readArguments(arguments: Bundle?) {
     }
 
     override fun initArguments(bundle: Bundle?) {
-        k(bundle)
+        readArguments(bundle)
     }
 }

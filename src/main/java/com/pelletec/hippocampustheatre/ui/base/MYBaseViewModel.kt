@@ -13,7 +13,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
     val loadingMessage = MutableLiveData<String?>()
 
     /** Shows the loading dialog with [message]. */
-    fun l(message: String) {
+    fun showLoading(message: String) {
         loadingMessage.value = message
     }
 }

@@ -24,15 +24,15 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     
     private val viewModel: CategoryListViewModel by viewModel()
     
-    override fun s(): CategoryListViewModel {
+    override fun provideViewModel(): CategoryListViewModel {
         return viewModel
     }
     
-    override fun v(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
     
-    override fun k(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
     
@@ -41,7 +41,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
             BR.item,
             BR.onItemClickListener,
             0,
-            n,
+            itemLayoutId,
             fragment = this@CategoryListFragment
         ) {
             /**
@@ -88,7 +88,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         }
     }
     
-    override fun w(): CommonAdapter<DJXDrama> {
+    override fun getAdapter(): CommonAdapter<DJXDrama> {
         return mAdapter
     }
     
@@ -96,24 +96,24 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
         super.onActivityCreated(savedInstanceState)
         // Tie data binding to the view's lifecycle, not the fragment's, so it stops when the view
         // is destroyed.
-        i().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         
         // 设置网格布局
         if (isAdded) {
             val gridLayoutManager = GridLayoutManager(requireContext(), 3)
             // The span lookup is installed before the manager reaches the RecyclerView, so the
             // first layout already uses it.
-            y(gridLayoutManager)
-            i().recyclerView.layoutManager = gridLayoutManager
+            setupSpanSize(gridLayoutManager)
+            binding.recyclerView.layoutManager = gridLayoutManager
             // Keep an adapter that is already attached instead of replacing it.
-            if (i().recyclerView.adapter == null) {
-                i().recyclerView.adapter = w()
+            if (binding.recyclerView.adapter == null) {
+                binding.recyclerView.adapter = getAdapter()
             }
         }
         
         // 观察短剧列表变化
         viewModel.dramaList.observe(viewLifecycleOwner) { list ->
-            w().submitList(list)
+            getAdapter().submitList(list)
         }
         
         // 主动请求短剧数据
@@ -123,7 +123,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     /**
      * 重写此方法以支持GridLayoutManager
      */
-    override fun u(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // 3 columns, the same as the manager built in onActivityCreated.
         return GridLayoutManager(context, 3)
     }
@@ -131,14 +131,14 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     /**
      * 设置网格布局的SpanSize，广告位及列表外的项占3列
      */
-    override fun y(gridLayoutManager: GridLayoutManager) {
+    override fun setupSpanSize(gridLayoutManager: GridLayoutManager) {
         // Drama cells take 1 of 3 columns. Ad rows and positions outside the list take the whole
         // row. With 10 dramas, position 10 spans 3.
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 val itemCount = viewModel.dramaList.value?.size ?: 0
                 return if (position < itemCount && 
-                    i().recyclerView.adapter?.getItemViewType(position) != 1) {
+                    binding.recyclerView.adapter?.getItemViewType(position) != 1) {
                     1 // 普通项占1列
                 } else {
                     3 // 广告位占3列
@@ -150,7 +150,7 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
     /**
      * pendingDrama must be set before start() so the detail screen finds the tapped drama.
      */
-    override fun e(itemView: View, view: View, item: DJXDrama, position: Int) {
+    override fun onRowClick(itemView: View, view: View, item: DJXDrama, position: Int) {
         // 设置待播放的短剧
         DramaDetailActivity.pendingDrama = item
         // 设置入口

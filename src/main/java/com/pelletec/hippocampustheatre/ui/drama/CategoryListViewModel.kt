@@ -19,7 +19,7 @@ class CategoryListViewModel(app: Application) : MYBaseListViewModel<DJXDrama>(ap
     /**
      * 从arguments读取分类名
      */
-    override fun k(arguments: Bundle?) {
+    override fun readArguments(arguments: Bundle?) {
         // A missing argument gives an empty category name.
         this.categoryName = arguments?.getString("drama_category") ?: ""
         // Marks the placeholder as an ad item.

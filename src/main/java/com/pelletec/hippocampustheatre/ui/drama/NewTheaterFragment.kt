@@ -21,23 +21,23 @@ class NewTheaterFragment : MYBaseFragment<FragmentTheaterNewBinding, NewTheaterV
 
     private val viewModel: NewTheaterViewModel by viewModel()
 
-    override fun s(): NewTheaterViewModel {
+    override fun provideViewModel(): NewTheaterViewModel {
         return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         
-        i().page = this
-        i().viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Binding follows the fragment's lifecycle here, not the view's.
-        i().lifecycleOwner = this
+        binding.lifecycleOwner = this
         
         // 设置回调
         viewModel.callback = this
 
         // 显示加载提示
-        viewModel.l("加载中...")
+        viewModel.showLoading("加载中...")
         
         loadCategories()
     }
@@ -59,10 +59,10 @@ class NewTheaterFragment : MYBaseFragment<FragmentTheaterNewBinding, NewTheaterV
         }
         
         // Keeps up to 3 pages on each side of the current one alive.
-        i().viewPager.offscreenPageLimit = 3
+        binding.viewPager.offscreenPageLimit = 3
         
         // 设置ViewPager适配器
-        i().viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment {
                 // The "drama_category" key must match the one CategoryListViewModel.k reads.
                 return childFragmentManager.fragmentFactory.instantiate(
@@ -81,15 +81,15 @@ class NewTheaterFragment : MYBaseFragment<FragmentTheaterNewBinding, NewTheaterV
         }
         
         // 设置TabLayout
-        i().tabLayout.setupWithViewPager(i().viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
         
         // 默认选择第一项
-        i().viewPager.currentItem = 0
+        binding.viewPager.currentItem = 0
         
         // 设置自定义Tab视图样式
-        for (i in 0 until i().tabLayout.tabCount) {
+        for (i in 0 until binding.tabLayout.tabCount) {
             // setupWithViewPager creates one tab per page, so i stays within categories.
-            val tab = i().tabLayout.getTabAt(i)
+            val tab = binding.tabLayout.getTabAt(i)
             tab?.let {
                 val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.tab, null)
                 val titleView = tabView.findViewById<TextView>(R.id.title)
@@ -109,6 +109,6 @@ class NewTheaterFragment : MYBaseFragment<FragmentTheaterNewBinding, NewTheaterV
         }
         
         // 监听Tab切换
-        i().tabLayout.addOnTabSelectedListener(TabSelectionListener(this))
+        binding.tabLayout.addOnTabSelectedListener(TabSelectionListener(this))
     }
 }

@@ -21,23 +21,23 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
 
     private val viewModel: SearchViewModel by viewModel()
 
-    override fun s(): SearchViewModel = viewModel
+    override fun provideViewModel(): SearchViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        i().page = this
+        binding.page = this
         viewModel.resultListener = this
-        i().rvHistory.adapter = CommonAdapter<QueryHistory>(layoutId = R.layout.item_search_history,
-            listener = ItemClickListener { _, _, item, _ -> i().etSearch.setText((item as QueryHistory).query); viewModel.reload() })
-        i().rvLatest.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_history, listener = SearchTextClickListener(this, 0))
-        i().rvResult.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_search_result, listener = DramaClickListener2(this, 0))
+        binding.rvHistory.adapter = CommonAdapter<QueryHistory>(layoutId = R.layout.item_search_history,
+            listener = ItemClickListener { _, _, item, _ -> binding.etSearch.setText((item as QueryHistory).query); viewModel.reload() })
+        binding.rvLatest.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_history, listener = SearchTextClickListener(this, 0))
+        binding.rvResult.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_search_result, listener = DramaClickListener2(this, 0))
         viewModel.historyList.observe(viewLifecycleOwner, FragmentChangeObserver(this, 1))
-        viewModel.suggestResults.observe(viewLifecycleOwner) { show(i().rvLatest.adapter, i().tvLatestEmpty, it) }
+        viewModel.suggestResults.observe(viewLifecycleOwner) { show(binding.rvLatest.adapter, binding.tvLatestEmpty, it) }
         viewModel.dramaResults.observe(viewLifecycleOwner) {
-            i().llResult.visibility = View.VISIBLE
-            show(i().rvResult.adapter, i().tvSearchEmpty, it)
+            binding.llResult.visibility = View.VISIBLE
+            show(binding.rvResult.adapter, binding.tvSearchEmpty, it)
         }
-        i().etSearch.doAfterTextChanged { viewModel.suggest(it.toString()) }
+        binding.etSearch.doAfterTextChanged { viewModel.suggest(it.toString()) }
     }
 
     private fun show(adapter: Any?, empty: View, dramas: List<DJXDrama>) {
@@ -47,7 +47,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
 
     /** New suggestions replace the results shown. */
     override fun onResult() {
-        i().llResult.visibility = View.GONE
+        binding.llResult.visibility = View.GONE
     }
 
     fun search() = viewModel.reload()

@@ -24,7 +24,7 @@ class IcpDramaFrament : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMode
 
     private val adapter by lazy { CommonAdapter<DJXDrama>(layoutId = R.layout.item_icp_drama, listener = DramaClickListener2(this, 1)) }
 
-    override fun s(): IcpDramaViewModel = viewModel
+    override fun provideViewModel(): IcpDramaViewModel = viewModel
 
     fun getShareViewModel(): ShareViewModel = ViewModelProvider(requireActivity()).get(ShareViewModel::class.java)
 
@@ -36,10 +36,10 @@ class IcpDramaFrament : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMode
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        i().rvIcpDrama.adapter = adapter
+        binding.rvIcpDrama.adapter = adapter
         viewModel.dramaList.observe(viewLifecycleOwner) {
             adapter.submitList(it)
-            i().tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            binding.tvEmpty.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.followMode.observe(viewLifecycleOwner, FragmentChangeObserver(this, 2))
     }

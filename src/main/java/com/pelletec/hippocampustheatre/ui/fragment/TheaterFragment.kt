@@ -59,14 +59,14 @@ class TheaterFragment : MYBaseFragment<FragmentTheaterBinding, TheaterViewModel>
         })
     }
 
-    override fun s(): TheaterViewModel = viewModel
+    override fun provideViewModel(): TheaterViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        i().onClickListener = this
-        i().rvCategory.adapter = categoryAdapter
-        i().rvDrama.adapter = dramaAdapter
-        i().rvDrama.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.onClickListener = this
+        binding.rvCategory.adapter = categoryAdapter
+        binding.rvDrama.adapter = dramaAdapter
+        binding.rvDrama.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (!recyclerView.canScrollVertically(1)) loadMore()
             }

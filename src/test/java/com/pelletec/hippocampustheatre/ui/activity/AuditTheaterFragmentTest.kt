@@ -16,9 +16,9 @@ class AuditTheaterFragmentTest {
     @Test
     fun theReviewTheatreListsItsDramasOnceTheServiceHasStarted() {
         val page = openPage(AuditTheaterFragment::class.java)
-        assertEquals(drama_icp_map.map { it.id }, page.x().dramaIds)
-        assertEquals(page.x().dramaIds, items(page.i().recyclerView).map { (it as DJXDrama).id })
-        assertEquals(DramaDetailActivity::class.java.name, tapRow(page.i().recyclerView, 2).component!!.className)
-        assertEquals(page.x().dramaIds[2], DramaDetailActivity.pendingDrama!!.id)
+        assertEquals(drama_icp_map.map { it.id }, page.provideViewModel().dramaIds)
+        assertEquals(page.provideViewModel().dramaIds, items(page.binding.recyclerView).map { (it as DJXDrama).id })
+        assertEquals(DramaDetailActivity::class.java.name, tapRow(page.binding.recyclerView, 2).component!!.className)
+        assertEquals(page.provideViewModel().dramaIds[2], DramaDetailActivity.pendingDrama!!.id)
     }
 }

@@ -38,7 +38,7 @@ class NewTheaterFragmentTest {
     @Test
     fun eachCategoryHasATabAndAPageOfItsDramasWhoseTapOpensThePlayer() {
         val theater = openPage(NewTheaterFragment::class.java)
-        val tabs = theater.i().tabLayout
+        val tabs = theater.binding.tabLayout
         val title = { i: Int -> tabs.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.title) }
         assertEquals(listOf("都市", "古装", "甜宠", "悬疑", "逆袭", "家庭"), (0 until tabs.tabCount).map { title(it).text })
         assertEquals(20 * sp, title(0).textSize)
@@ -46,7 +46,7 @@ class NewTheaterFragmentTest {
         tabs.getTabAt(1)!!.select()
         await { theater.childFragmentManager.fragments.any { it.isResumed && it.arguments!!.getString("drama_category") == "古装" } }
         assertEquals(listOf(16 * sp, 20 * sp), listOf(title(0).textSize, title(1).textSize))
-        val list = (theater.childFragmentManager.fragments.first { it.isResumed } as CategoryListFragment).i().recyclerView
+        val list = (theater.childFragmentManager.fragments.first { it.isResumed } as CategoryListFragment).binding.recyclerView
         assertEquals(listOf("长安月下", "凤栖梧桐", "侠客行歌", "锦绣医女", "将军归来"), items(list).map { (it as DJXDrama).title })
 
         assertEquals(DramaDetailActivity::class.java.name, tapRow(list, 1).component!!.className)
@@ -62,13 +62,13 @@ class NewTheaterFragmentTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertTrue("加载中..." in texts(dialog.window!!.decorView))
-        assertEquals(0, theater.i().tabLayout.tabCount)
+        assertEquals(0, theater.binding.tabLayout.tabCount)
 
         DJXSdk.start(null)
         EventBus.getDefault().postSticky(ReloadEvent())
         idleMain()
         assertFalse(dialog.isShowing)
-        assertEquals(6, theater.i().tabLayout.tabCount)
+        assertEquals(6, theater.binding.tabLayout.tabCount)
     }
 
     @Test
@@ -76,7 +76,7 @@ class NewTheaterFragmentTest {
         AdOptionUtil.appKey = "key"
         val intent = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
             .putExtra(ContainerActivity.FRAGMENT, CategoryListFragment::class.java.name).putExtra("drama_category", "都市")
-        val list = openPage(CategoryListFragment::class.java, intent).i().recyclerView
+        val list = openPage(CategoryListFragment::class.java, intent).binding.recyclerView
         val spans = (list.layoutManager as GridLayoutManager).spanSizeLookup
         assertEquals(listOf(1, 1, 1, 1, 1, 3, 3), (0..6).map { spans.getSpanSize(it) })
         assertEquals(R.layout.item_ad, (list.adapter as CommonAdapter<*>).run { getItemLayoutId(getItemViewType(5)) })

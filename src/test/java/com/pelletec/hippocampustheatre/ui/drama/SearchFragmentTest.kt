@@ -37,7 +37,7 @@ class SearchFragmentTest {
     }
 
     private val page = openPage(SearchFragment::class.java)
-    private val binding = page.i()
+    private val binding = page.binding
 
     private fun titles(list: RecyclerView) = items(list).map { (it as DJXDrama).title }
 

@@ -22,7 +22,7 @@ class IcpDramaFramentTest {
     @Test
     fun theLicensedDramasShowWithTheirNumberWhichATapHandsToThePlayer() {
         val page = openPage(IcpDramaFrament::class.java)
-        val list = page.i().rvIcpDrama
+        val list = page.binding.rvIcpDrama
         val dramas = { items(list).map { it as DJXDrama } }
         assertEquals(drama_icp_map, dramas().map { DramaIcp(it.id, it.icpNumber) })
         val row = list.getChildAt(0) as ViewGroup
@@ -31,7 +31,7 @@ class IcpDramaFramentTest {
         assertEquals(drama_icp_map[1].icpNumber, tapRow(list, 1).getStringExtra("INTENT_ICP"))
         assertEquals(drama_icp_map[1].id, DramaDetailActivity.pendingDrama!!.id)
 
-        page.s()!!.followMode.value = true
+        page.provideViewModel().followMode.value = true
         assertEquals(true, page.getShareViewModel().stateLiveData.value)
         EventBus.getDefault().postSticky(RefreshEvent())
         await { dramas().map { it.id } == drama_icp_map2.map { it.id } }

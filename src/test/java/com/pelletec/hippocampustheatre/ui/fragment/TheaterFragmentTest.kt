@@ -18,12 +18,12 @@ class TheaterFragmentTest {
     @Test
     fun aCategoryChipListsItsDramasAndATapShowsTheDramaText() {
         val page = openPage(TheaterFragment::class.java)
-        val chips = page.i().rvCategory
+        val chips = page.binding.rvCategory
         assertEquals(listOf("都市", "古装", "甜宠", "悬疑", "逆袭", "家庭"),
             (0 until chips.childCount).map { chips.getChildAt(it).findViewById<TextView>(R.id.title).text })
 
         chips.getChildAt(3).performClick()
-        val list = page.i().rvDrama
+        val list = page.binding.rvDrama
         await { items(list).map { (it as DJXDrama).title } == listOf("第七通电话", "雾中小镇", "消失的证人", "午夜电台") }
 
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
@@ -31,6 +31,6 @@ class TheaterFragmentTest {
         val text = dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertEquals(listOf("消失的证人", "开庭前夜，唯一的证人从酒店房间里消失了。"), (0 until text.childCount).map { (text.getChildAt(it) as TextView).text })
         dialog.dismiss()
-        await { page.i().viewModel!!.dialogVisible.value == false }
+        await { page.binding.viewModel!!.dialogVisible.value == false }
     }
 }
