@@ -16,16 +16,14 @@ class MineViewModel(app: Application) : AhzyMineViewModel(app) {
      * getUserInfo runs on the first value access and the result is kept for this model's life.
      */
     val userInfo = lazy { CommonUtils.getUserInfo() }
-    val loadingState = MutableLiveData<Boolean>()
+    val teenagerMode = MutableLiveData<Boolean>()
     /**
      * Starts empty so observers never get null first.
      */
     val favoriteDramas = MutableLiveData<List<DJXDrama>>(emptyList())
 
-    /** The favourites under the names the page, its binding and its click action read. */
+    /** The favourites under the name the binding reads. */
     val followList get() = favoriteDramas
-    val dramaDataDjx get() = favoriteDramas
-    val dramaListData get() = favoriteDramas
 
     /** The signed-in VIP user, while the user is one. */
     var vipInfo: User? = null

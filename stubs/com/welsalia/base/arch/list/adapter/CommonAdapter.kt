@@ -38,7 +38,7 @@ open class CommonAdapter<T>(
 
     open fun getItemLayoutId(viewType: Int): Int = n(viewType)
 
-    open fun n(position: Int): Int = position
+    open fun n(viewType: Int): Int = viewType
 
     override fun getItemViewType(position: Int): Int = getItemLayout(position)
 

@@ -7,12 +7,12 @@ import com.pelletec.hippocampustheatre.data.constant.AdConstants
 
 class DramaDrawAdListener(private val activity: DramaDetailActivity) : IDJXDramaListener() {
 
-    override fun onDJXPageChange(i: Int, map: MutableMap<String, Any>?) {
-        super.onDJXPageChange(i, map)
+    override fun onDJXPageChange(position: Int, map: MutableMap<String, Any>?) {
+        super.onDJXPageChange(position, map)
         val dramaDrawInterNumber = AdConstants.AdOption.dramaDrawInterNumber
         // 每隔 dramaDrawInterNumber 页展示一次插屏广告
-        if (dramaDrawInterNumber!=0&&i!=0){
-            if (i%dramaDrawInterNumber==0)
+        if (dramaDrawInterNumber!=0&&position!=0){
+            if (position%dramaDrawInterNumber==0)
             activity.showInterstitialAd(AdConstants.AdOption.dramaDrawInter)
         }
 

@@ -41,11 +41,11 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
         // The channel is compared exactly, so any other value falls through to the default
         // five-tab layout.
         val isHuawei = ChannelHelper.getChannel(context) == "huawei"
-        val isPro = ChannelHelper.getChannel(context) == "honor"
-        val f = mutableListOf<Class<*>>().apply {
+        val isHonor = ChannelHelper.getChannel(context) == "honor"
+        fragmentClasses = mutableListOf<Class<*>>().apply {
             // The honor channel gives four tabs with IcpDramaFrament first. PlayletTextFragment is
             // left out, but the same first icon and title ids are still used.
-            if (isPro) {
+            if (isHonor) {
                 add(IcpDramaFrament::class.java)
                 add(CreatePlayFragment::class.java)
                 add(PlayShortFragment::class.java)
@@ -62,12 +62,11 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
                 add(MineNewFragment::class.java)
             }
         }.toTypedArray()
-        fragmentClasses = f
 
         // Whenever a fragment is added or removed above, this list must change at the same index,
         // and so must selectedIcons and titles.
         normalIcons = buildList {
-            if (isPro) {
+            if (isHonor) {
                 add(R.drawable.ic_tab_home_normal)
                 add(R.drawable.ic_tab_create_normal)
                 add(R.drawable.ic_tab_strategy_normal)
@@ -86,7 +85,7 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
         }.toTypedArray()
 
         selectedIcons = buildList {
-            if (isPro) {
+            if (isHonor) {
                 add(R.drawable.ic_tab_home_selected)
                 add(R.drawable.ic_tab_create_selected)
                 add(R.drawable.ic_tab_strategy_selected)
@@ -103,7 +102,7 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
         }.toTypedArray()
 
         titles = buildList {
-            if (isPro) {
+            if (isHonor) {
                 add(R.string.tab_home)
                 add(R.string.tab_create)
                 add(R.string.tab_strategy)

@@ -63,8 +63,8 @@ class CategoryListFragment : MYBaseListFragment<FragmentCategoryBinding, Categor
              * 1 is the view type getItemViewType returns for ad items. Every other value uses the
              * drama cell layout.
              */
-            override fun n(position: Int): Int {
-                return when (position) {
+            override fun n(viewType: Int): Int {
+                return when (viewType) {
                     1 -> R.layout.item_ad
                     else -> R.layout.item_drama_category
                 }

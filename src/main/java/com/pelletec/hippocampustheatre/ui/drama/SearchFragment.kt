@@ -30,7 +30,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         binding.rvHistory.adapter = CommonAdapter<QueryHistory>(layoutId = R.layout.item_search_history,
             listener = ItemClickListener { _, _, item, _ -> binding.etSearch.setText((item as QueryHistory).query); viewModel.reload() })
         binding.rvLatest.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_history, listener = SearchTextClickListener(this, 0))
-        binding.rvResult.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_search_result, listener = DramaClickListener2(this, 0))
+        binding.rvResult.adapter = CommonAdapter<DJXDrama>(layoutId = R.layout.item_search_result, listener = DramaItemClickListener(this, 0))
         viewModel.historyList.observe(viewLifecycleOwner, FragmentChangeObserver(this, 1))
         viewModel.suggestResults.observe(viewLifecycleOwner) { show(binding.rvLatest.adapter, binding.tvLatestEmpty, it) }
         viewModel.dramaResults.observe(viewLifecycleOwner) {

@@ -13,7 +13,7 @@ class DramaItemClickAction(
      */
     override fun invoke(index: Any?) {
         val indexInt = (index as Number).toInt()
-        val dramaList = mineFragment.mineViewModel.dramaListData.value
+        val dramaList = mineFragment.mineViewModel.favoriteDramas.value
         if (dramaList == null) return
         // The drama is handed over through a static field, so it must be set before start.
         DramaDetailActivity.pendingDrama = dramaList[indexInt]

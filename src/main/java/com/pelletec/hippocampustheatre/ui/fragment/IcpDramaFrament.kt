@@ -8,7 +8,7 @@ import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.databinding.FragmentIcpDramaBinding
 import com.pelletec.hippocampustheatre.ui.activity.FragmentChangeObserver
 import com.pelletec.hippocampustheatre.ui.base.MYBaseFragment
-import com.pelletec.hippocampustheatre.ui.drama.DramaClickListener2
+import com.pelletec.hippocampustheatre.ui.drama.DramaItemClickListener
 import com.pelletec.hippocampustheatre.viewmodel.IcpDramaViewModel
 import com.pelletec.hippocampustheatre.viewmodel.ShareViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -22,7 +22,7 @@ class IcpDramaFrament : MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewMode
 
     private val viewModel: IcpDramaViewModel by viewModel()
 
-    private val adapter by lazy { CommonAdapter<DJXDrama>(layoutId = R.layout.item_icp_drama, listener = DramaClickListener2(this, 1)) }
+    private val adapter by lazy { CommonAdapter<DJXDrama>(layoutId = R.layout.item_icp_drama, listener = DramaItemClickListener(this, 1)) }
 
     override fun provideViewModel(): IcpDramaViewModel = viewModel
 

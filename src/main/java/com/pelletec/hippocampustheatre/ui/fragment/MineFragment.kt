@@ -69,12 +69,11 @@ class MineFragment : AhzyMineFragment() {
         bindingLazy.value.lifecycleOwner = this@MineFragment.viewLifecycleOwner
         bindingLazy.value.onClickListener = this@MineFragment
         bindingLazy.value.viewModel = getViewModel()
-        bindingLazy.value.teenagerMode = getViewModel().loadingState
+        bindingLazy.value.teenagerMode = getViewModel().teenagerMode
         // 青少年模式
         TeenagerTool.setCheckTeenagerModeAction(this@MineFragment) {
-            // teenagerMode is bound to this same loadingState, so the check result reaches the
-            // layout.
-            getViewModel().loadingState.value = it
+            // The layout is bound to this same teenagerMode, so the check result reaches it.
+            getViewModel().teenagerMode.value = it
         }
 
         // 荣耀渠道，或鸿蒙系统下的华为渠道，隐藏 ll1~ll3
@@ -100,7 +99,7 @@ class MineFragment : AhzyMineFragment() {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, even if
         // the fragment lives on.
-        getViewModel().dramaDataDjx.observe(viewLifecycleOwner) {
+        getViewModel().favoriteDramas.observe(viewLifecycleOwner) {
             dramaAdapterLazy.value.submitList(it)
         }
 

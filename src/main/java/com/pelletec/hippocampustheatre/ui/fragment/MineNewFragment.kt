@@ -46,12 +46,12 @@ class MineNewFragment : AhzyMineFragment() {
         bindingLazy.value.lifecycleOwner = this@MineNewFragment.viewLifecycleOwner
         bindingLazy.value.onClickListener = this@MineNewFragment
         bindingLazy.value.viewModel = mineViewModelLazy.value
-        // The layout and the teenager-mode callback share loadingState, so the callback's result
+        // The layout and the teenager-mode callback share teenagerMode, so the callback's result
         // updates the view.
-        bindingLazy.value.teenagerMode = mineViewModelLazy.value.loadingState
+        bindingLazy.value.teenagerMode = mineViewModelLazy.value.teenagerMode
         // 青少年模式
         TeenagerTool.setCheckTeenagerModeAction(this@MineNewFragment) {
-            mineViewModelLazy.value.loadingState.value = it
+            mineViewModelLazy.value.teenagerMode.value = it
         }
 
     }

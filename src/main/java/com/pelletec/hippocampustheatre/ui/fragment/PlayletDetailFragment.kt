@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.bean.HotBean
 import com.pelletec.hippocampustheatre.databinding.FragmentPlayletDetailBinding
-import com.pelletec.hippocampustheatre.ui.drama.DramaClickListener2
+import com.pelletec.hippocampustheatre.ui.drama.DramaItemClickListener
 import com.pelletec.hippocampustheatre.ui.base.MYBaseFragment
 import com.pelletec.hippocampustheatre.viewmodel.PlayletDetailViewModel
 import com.pelletec.hippocampustheatre.viewmodel.PlayletViewModel
@@ -37,7 +37,7 @@ class PlayletDetailFragment : MYBaseFragment<FragmentPlayletDetailBinding, Playl
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.setPage(this)
-        val cards = object : CommonAdapter<Int>(ListHelper.getSimpleItemCallback(), DramaClickListener2(this, 2)) {
+        val cards = object : CommonAdapter<Int>(ListHelper.getSimpleItemCallback(), DramaItemClickListener(this, 2)) {
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_home_banner
         }
         binding.recyclerView.adapter = cards

@@ -17,7 +17,7 @@ import com.pelletec.hippocampustheatre.databinding.FragmentPlayletBinding
 import com.pelletec.hippocampustheatre.databinding.ItemHomeBannerBinding
 import com.pelletec.hippocampustheatre.ui.base.MYBaseFragment
 import com.pelletec.hippocampustheatre.ui.drama.DramaClickListener
-import com.pelletec.hippocampustheatre.ui.drama.DramaClickListener2
+import com.pelletec.hippocampustheatre.ui.drama.DramaItemClickListener
 import com.pelletec.hippocampustheatre.ui.drama.SearchTextClickListener
 import com.pelletec.hippocampustheatre.viewmodel.PlayletViewModel
 import com.youth.banner.Banner
@@ -289,7 +289,7 @@ class PlayletTextFragment :
 
     private inner class Glass3Adapter(
     ) : CommonAdapter<HotBean>(
-        diffCallback = ListHelper.getSimpleItemCallback(), currentListener = DramaClickListener2(this@PlayletTextFragment, 3)
+        diffCallback = ListHelper.getSimpleItemCallback(), currentListener = DramaItemClickListener(this@PlayletTextFragment, 3)
     ) {
         override fun getItemLayoutId(viewType: Int): Int {
             return R.layout.item_gallery

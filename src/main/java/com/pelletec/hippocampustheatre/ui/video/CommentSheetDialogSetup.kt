@@ -28,7 +28,7 @@ class CommentSheetDialogSetup(val fragment: VideoDetailItemFragment) : (CommonBi
                     dialog?.dismiss()
                 }
 
-                binding.tvSize.text = "${fragment.videoDetailViewModel().comments.size}"
+                binding.tvSize.text = "${fragment.videoDetailItemViewModel().comments.size}"
 
                 // 垂直列表，使用悬停布局管理器
                 val recyclerView = binding.recyclerView
@@ -42,7 +42,7 @@ class CommentSheetDialogSetup(val fragment: VideoDetailItemFragment) : (CommonBi
                 recyclerView.adapter = adapter
 
                 // 设置数据：非ArrayList时先转成可变列表
-                var models: List<Any?>? = fragment.videoDetailViewModel().comments
+                var models: List<Any?>? = fragment.videoDetailItemViewModel().comments
                 if (models is ArrayList) {
                     BindingAdapter.a(models, null, 0)
                 } else if (models != null) {

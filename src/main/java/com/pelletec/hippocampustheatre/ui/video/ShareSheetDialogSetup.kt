@@ -16,10 +16,10 @@ class ShareSheetDialogSetup(val fragment: VideoDetailItemFragment) : (CommonBind
             v = R.layout.dialog_share
             u = { binding: DialogShareBinding, dialog: Dialog? ->
                 binding.lifecycleOwner = fragment
-                binding.viewModel = fragment.videoDetailViewModel()
+                binding.viewModel = fragment.videoDetailItemViewModel()
                 var job: Job? = null
                 // 分享前倒计时秒数
-                fragment.videoDetailViewModel().shareCountDown.value = 3
+                fragment.videoDetailItemViewModel().shareCountDown.value = 3
                 binding.tvClose.setOnClickListener {
                     job?.cancel()
                     dialog?.dismiss()
@@ -31,15 +31,15 @@ class ShareSheetDialogSetup(val fragment: VideoDetailItemFragment) : (CommonBind
                 job = lifecycleScope.launch {
                     // Relies on the value set to 3 above. It throws if the value is cleared to
                     // null meanwhile.
-                    while (fragment.videoDetailViewModel().shareCountDown.value!! > 0) {
+                    while (fragment.videoDetailItemViewModel().shareCountDown.value!! > 0) {
                         delay(1000L)
-                        fragment.videoDetailViewModel().shareCountDown.value =
-                            fragment.videoDetailViewModel().shareCountDown.value!! - 1
+                        fragment.videoDetailItemViewModel().shareCountDown.value =
+                            fragment.videoDetailItemViewModel().shareCountDown.value!! - 1
                     }
                     dialog?.dismiss()
                     val activity = bindBD.requireActivity()
                     // videoBean must hold a value by the end of the countdown, or this throws.
-                    val url = fragment.videoDetailViewModel().videoBean.value!!.url
+                    val url = fragment.videoDetailItemViewModel().videoBean.value!!.url
                     ShareHelper.share(activity, url, "分享", "分享视频")
                 }
             }

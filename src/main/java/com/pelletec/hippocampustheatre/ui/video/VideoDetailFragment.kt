@@ -59,29 +59,28 @@ class VideoDetailFragment :
             }
 
             override fun getItemCount(): Int {
-                return viewModel.q
+                return viewModel.pageCount
             }
         }
         mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                val fd = mBinding.viewPager.adapter as AdFlowFragmentAdapter
-                viewModel.p.value = if (fd.adCondition.invoke()) position - position / (fd.adInterval + 1) else position
-                // r must already hold a value, or this throws; it counts page selections.
-                viewModel.r.value = viewModel.r.value!! + 1
-                viewModel.r.value.toString()
+                val adFlowAdapter = mBinding.viewPager.adapter as AdFlowFragmentAdapter
+                viewModel.contentIndex.value = if (adFlowAdapter.adCondition.invoke()) position - position / (adFlowAdapter.adInterval + 1) else position
+                // selectionCount must already hold a value, or this throws; it counts page selections.
+                viewModel.selectionCount.value = viewModel.selectionCount.value!! + 1
             }
         })
         // Wraps the content adapter so ad pages are interleaved whenever InterAdCondition allows.
-        val fd = AdFlowFragmentAdapter(this, adapter, InterAdCondition)
+        val adFlowAdapter = AdFlowFragmentAdapter(this, adapter, InterAdCondition)
 
-        mBinding.viewPager.adapter = fd
-        // p holds the content index without ads and must be set. For example, index 7 with
+        mBinding.viewPager.adapter = adFlowAdapter
+        // contentIndex holds the content index without ads and must be set. For example, index 7 with
         // adInterval 3 opens pager position 7 + 7/3 = 9.
-        val current = viewModel.p.value!!
+        val current = viewModel.contentIndex.value!!
         // 有插页广告时，按广告间隔换算出插入广告页后的位置
         mBinding.viewPager.setCurrentItem(
-            if (fd.adCondition.invoke()) current + current / fd.adInterval else current,
+            if (adFlowAdapter.adCondition.invoke()) current + current / adFlowAdapter.adInterval else current,
             false
         )
     }

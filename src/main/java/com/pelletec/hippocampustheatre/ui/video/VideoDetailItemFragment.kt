@@ -58,7 +58,7 @@ class VideoDetailItemFragment :
         // 处理显示数据
         mBinding.apply {
             // Avatar and counts are random and regenerate each time the view is created.
-            imgHead.setImageResource(viewModel.v.random())
+            imgHead.setImageResource(viewModel.avatars.random())
             tvLove.text = "${(1..100).random()}w"
             tvComment.text = "${viewModel.comments.size}"
             tvShare.text = "${(1..1000).random()}"
@@ -84,7 +84,7 @@ class VideoDetailItemFragment :
         }))
     }
 
-    fun videoDetailViewModel(): VideoDetailItemViewModel = viewModel
+    fun videoDetailItemViewModel(): VideoDetailItemViewModel = viewModel
 
     fun onClickComment() {
         CommonBindDialog<DialogCommentBinding>().also(CommentSheetDialogSetup(this)).show(this)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class VideoDetailItemViewModel(state: SavedStateHandle, app: Application, player: VideoPlayerViewModel) :
     AndroidViewModel(app) {
     /** Avatars, one shown at random. */
-    val v = listOf(R.drawable.ic_video_avatar_1, R.drawable.ic_video_avatar_2, R.drawable.ic_video_avatar_3)
+    val avatars = listOf(R.drawable.ic_video_avatar_1, R.drawable.ic_video_avatar_2, R.drawable.ic_video_avatar_3)
 
     val comments: List<Any?> = app.resources.getStringArray(R.array.video_comments).toList()
 

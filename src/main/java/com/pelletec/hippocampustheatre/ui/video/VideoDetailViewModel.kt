@@ -9,11 +9,11 @@ import androidx.lifecycle.ViewModel
  */
 class VideoDetailViewModel(state: SavedStateHandle) : ViewModel() {
     /** Number of content pages. */
-    val q: Int = state.get<Int>("count") ?: 100
+    val pageCount: Int = state.get<Int>("count") ?: 100
 
     /** Content index (ads not counted) of the page shown. */
-    val p = MutableLiveData(state.get<Int>("position") ?: 0)
+    val contentIndex = MutableLiveData(state.get<Int>("position") ?: 0)
 
     /** Number of page selections so far. */
-    val r = MutableLiveData(0)
+    val selectionCount = MutableLiveData(0)
 }

@@ -81,7 +81,7 @@ class VideoDetailFragmentTest {
         val withAds = open(7)
         assertEquals(9, pager(withAds).mBinding.viewPager.currentItem)
         assertEquals(7, page(withAds, 7).requireArguments().getInt("position"))
-        assertEquals(7, pager(withAds).viewModel.p.value)
+        assertEquals(7, pager(withAds).viewModel.contentIndex.value)
 
         AhzyGlobalLiveData.AhzyUserLiveData.value = User(mStatus = true)
         assertEquals(7, pager(open(7)).mBinding.viewPager.currentItem)
@@ -96,8 +96,8 @@ class VideoDetailFragmentTest {
         val first = loaded(page(c, 0))
         val player = first.mBinding.playerView.player as ExoPlayer
         val typeId = first.requireArguments().getString("typeId")
-        assertEquals("${server.baseUrl}/video/$typeId/1.mp4", first.videoDetailViewModel().videoBean.value!!.url)
-        assertEquals(first.videoDetailViewModel().videoBean.value!!.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals("${server.baseUrl}/video/$typeId/1.mp4", first.videoDetailItemViewModel().videoBean.value!!.url)
+        assertEquals(first.videoDetailItemViewModel().videoBean.value!!.url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
 
         // The neighbour page, kept at STARTED beside the page on screen, gets its video but waits.
@@ -109,13 +109,13 @@ class VideoDetailFragmentTest {
         assertFalse(nextPlayer.playWhenReady)
         assertTrue(player.playWhenReady)
 
-        val selections = pager(c).viewModel.r.value!!
+        val selections = pager(c).viewModel.selectionCount.value!!
         pager(c).mBinding.viewPager.setCurrentItem(1, false)
         idle()
         assertFalse(player.playWhenReady)
         assertTrue(nextPlayer.playWhenReady)
-        assertEquals(1, pager(c).viewModel.p.value)
-        assertEquals(selections + 1, pager(c).viewModel.r.value)
+        assertEquals(1, pager(c).viewModel.contentIndex.value)
+        assertEquals(selections + 1, pager(c).viewModel.selectionCount.value)
 
         val playback = player.playbackLooper.thread
         c.pause().stop().destroy()
@@ -159,7 +159,7 @@ class VideoDetailFragmentTest {
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(page.videoDetailViewModel().videoBean.value!!.url))
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(page.videoDetailItemViewModel().videoBean.value!!.url))
     }
 
     @Test
@@ -169,7 +169,7 @@ class VideoDetailFragmentTest {
             share(page).findViewById<View>(close).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
             assertTrue(page.childFragmentManager.fragments.isEmpty())
-            assertEquals(3, page.videoDetailViewModel().shareCountDown.value)
+            assertEquals(3, page.videoDetailItemViewModel().shareCountDown.value)
             assertNull(shadowOf(app).nextStartedActivity)
         }
     }

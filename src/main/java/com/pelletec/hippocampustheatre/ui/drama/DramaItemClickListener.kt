@@ -15,7 +15,7 @@ import listener.ItemClickListener
  * kind chooses the expected fragment and data types: 0 search, 1 ICP home, 2 playlet tabs, else
  * playlet text. A mismatched kind throws ClassCastException.
  */
-class DramaClickListener2(private val fragment: BaseVMFragment, private val kind: Int) :
+class DramaItemClickListener(private val fragment: BaseVMFragment, private val kind: Int) :
     ItemClickListener {
     override fun onItemClick(view: View, v: View, data: Any?, position: Int) {
         when (kind) {
