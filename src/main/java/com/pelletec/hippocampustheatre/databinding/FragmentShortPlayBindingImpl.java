@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import binding.ViewBindingAdapters;
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import callback.ClickCallback;
 import com.pelletec.hippocampustheatre.BR;
 import com.pelletec.hippocampustheatre.R;
@@ -158,15 +158,15 @@ public class FragmentShortPlayBindingImpl extends FragmentShortPlayBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelletec.hippocampustheatre.ui.fragment.PlayShortFragment Page = mPage;
-        com.pelletec.hippocampustheatre.databinding.FragmentShortPlayBindingImpl.Function0Impl PageOnClickCreateKotlinJvmFunctionsFunction0 = null;
+        com.pelletec.hippocampustheatre.ui.fragment.PlayShortFragment page = mPage;
+        com.pelletec.hippocampustheatre.databinding.FragmentShortPlayBindingImpl.Function0Impl pageOnClickCreateKotlinJvmFunctionsFunction0 = null;
 
         // 0x5 is the page bit 0x1 or the full bit 0x4. One Function0Impl is reused across passes.
         // With a null page the local stays null, which clears the action on mboundView6.
         if ((dirtyFlags & 0x5L) != 0) {
 
-                if (Page != null) {
-                    PageOnClickCreateKotlinJvmFunctionsFunction0 = ((mPageOnClickCreateKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickCreateKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickCreateKotlinJvmFunctionsFunction0).setValue(Page);
+                if (page != null) {
+                    pageOnClickCreateKotlinJvmFunctionsFunction0 = ((mPageOnClickCreateKotlinJvmFunctionsFunction0 == null) ? (mPageOnClickCreateKotlinJvmFunctionsFunction0 = new Function0Impl()) : mPageOnClickCreateKotlinJvmFunctionsFunction0).setValue(page);
                 }
         }
         // These callbacks never change, so they are attached only on a full rebind.
@@ -180,78 +180,78 @@ public class FragmentShortPlayBindingImpl extends FragmentShortPlayBinding imple
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapters.setOnClickAction(this.mboundView6, PageOnClickCreateKotlinJvmFunctionsFunction0);
+            ViewBindingAdapters.setOnClickAction(this.mboundView6, pageOnClickCreateKotlinJvmFunctionsFunction0);
         }
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // Page != null
-        boolean PageJavaLangObjectNull = false;
-        // Page
-        com.pelletec.hippocampustheatre.ui.fragment.PlayShortFragment Page = mPage;
+        // page != null
+        boolean pageJavaLangObjectNull = false;
+        // page
+        com.pelletec.hippocampustheatre.ui.fragment.PlayShortFragment page = mPage;
 
 
 
-        // Page is read once into a local. A click that arrives before a page is set does nothing.
+        // page is read once into a local. A click that arrives before a page is set does nothing.
         switch(sourceId) {
             case 2: {
-                // Page != null
-                PageJavaLangObjectNull = (Page) != (null);
-                if (PageJavaLangObjectNull) {
+                // page != null
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
 
-                    Page.openDetail(1);
+                    page.openDetail(1);
                 }
                 break;
             }
             case 3: {
-                // Page != null
-                PageJavaLangObjectNull = (Page) != (null);
-                if (PageJavaLangObjectNull) {
+                // page != null
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
 
-                    Page.openDetail(2);
+                    page.openDetail(2);
                 }
                 break;
             }
             case 4: {
-                // Page != null
-                PageJavaLangObjectNull = (Page) != (null);
-                if (PageJavaLangObjectNull) {
+                // page != null
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
 
-                    Page.openDetail(3);
+                    page.openDetail(3);
                 }
                 break;
             }
             case 5: {
-                // Page != null
-                PageJavaLangObjectNull = (Page) != (null);
-                if (PageJavaLangObjectNull) {
+                // page != null
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
 
-                    Page.openDetail(4);
+                    page.openDetail(4);
                 }
                 break;
             }
             case 1: {
-                // Page != null
-                PageJavaLangObjectNull = (Page) != (null);
-                if (PageJavaLangObjectNull) {
+                // page != null
+                pageJavaLangObjectNull = (page) != (null);
+                if (pageJavaLangObjectNull) {
 
 
 
 
-                    Page.openDetail(0);
+                    page.openDetail(0);
                 }
                 break;
             }
@@ -272,7 +272,7 @@ public class FragmentShortPlayBindingImpl extends FragmentShortPlayBinding imple
             // Throws NullPointerException if value is null; the page is not otherwise used by the
             // action.
             value.getClass();
-            MessageBus.getDefault().post(new PlayEvent(1));
+            EventBus.getDefault().post(new PlayEvent(1));
             return null;
         }
     }
