@@ -5,7 +5,7 @@ package com.welsalia.common.topon
 import android.app.Activity
 
 object TopOnInterstitialAdHelper {
-    /** [extra1] and [extra2] are passed as null by every caller. */
-    fun showInterstitialAd(activity: Activity, extra1: Any?, extra2: Any?, onSuccess: ((Float) -> Unit)?) {
+    /** [adKey] is the ad option key (null for the tab-change and ad-gate requests); [extra2] is always null. */
+    fun showInterstitialAd(activity: Activity, adKey: Any?, extra2: Any?, onSuccess: ((Float) -> Unit)?) {
     }
 }

@@ -27,7 +27,6 @@ import handler.VersionHandler;
 import java.io.Closeable;
 import java.io.File;
 import java.io.Serializable;
-import java.util.HashMap;
 
 import org.json.JSONObject;
 
@@ -152,7 +151,6 @@ public final class DownloadFileHelper implements ObjectConstructor, ShapeDrawabl
     public static void setFilePermissions(final String path) {
         // mode 0755 (493), owner and group left unchanged (-1)
         final Object[] args = new Object[] { path, 493, -1, -1 };
-        final HashMap cache = ReflectHelper.cache;
         try {
             // Any exception, including a missing class, is swallowed. The call returns normally
             // whether or not the mode was applied.
@@ -202,7 +200,7 @@ public final class DownloadFileHelper implements ObjectConstructor, ShapeDrawabl
             return null;
         }
         final String savePath = downloadInfo.g();
-        if (TextUtils.isEmpty((CharSequence)savePath) || TextUtils.isEmpty((CharSequence)version)) {
+        if (TextUtils.isEmpty(savePath) || TextUtils.isEmpty(version)) {
             return null;
         }
         final File file = new File(savePath);
@@ -226,7 +224,7 @@ public final class DownloadFileHelper implements ObjectConstructor, ShapeDrawabl
         }
         if (version.equals("o3")) {
             final String contentUri = downloadInfo.u("file_content_uri");
-            if (TextUtils.isEmpty((CharSequence)contentUri)) {
+            if (TextUtils.isEmpty(contentUri)) {
                 return null;
             }
             return new O3Handler(context, settings, file.getAbsolutePath(), contentUri, downloadInfo.am());
@@ -264,16 +262,13 @@ public final class DownloadFileHelper implements ObjectConstructor, ShapeDrawabl
         if (array == null) {
             throw new NullPointerException("bytes is null");
         }
-        if (array.length + 0 > array.length) {
-            throw new IndexOutOfBoundsException();
-        }
-        final int length = (array.length - 0) * 2;
+        final int length = array.length * 2;
         final char[] chars = new char[length];
         int pos = 0;
-        for (int i = 0; i < array.length - 0; ++i) {
+        for (int i = 0; i < array.length; ++i) {
             // The mask turns negative bytes into 0..255, so (byte) -1 becomes 255 and prints "ff".
             // The shifted index stays within 0..15.
-            final int value = array[i + 0] & 0xFF;
+            final int value = array[i] & 0xFF;
             final int next = pos + 1;
             final char[] digits = DownloadFileHelper.HEX_DIGITS;
             chars[pos] = digits[value >> 4];
@@ -300,7 +295,7 @@ public final class DownloadFileHelper implements ObjectConstructor, ShapeDrawabl
             return false;
         }
         final String path = com.ss.android.socialbase.downloader.jc.f_2.nr();
-        if (TextUtils.isEmpty((CharSequence)path) || TextUtils.isEmpty((CharSequence)version)) {
+        if (TextUtils.isEmpty(path) || TextUtils.isEmpty(version)) {
             return false;
         }
         VersionHandler handler;

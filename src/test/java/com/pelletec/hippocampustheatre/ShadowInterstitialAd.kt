@@ -5,12 +5,12 @@ import com.welsalia.common.topon.TopOnInterstitialAdHelper
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** Records the placement (first extra) of each interstitial the app asks for. */
+/** Records the ad key of each interstitial the app asks for. */
 @Implements(TopOnInterstitialAdHelper::class)
 class ShadowInterstitialAd {
     @Implementation
-    fun showInterstitialAd(activity: Activity, extra1: Any?, extra2: Any?, onSuccess: ((Float) -> Unit)?) {
-        requests.add(extra1)
+    fun showInterstitialAd(activity: Activity, adKey: Any?, extra2: Any?, onSuccess: ((Float) -> Unit)?) {
+        requests.add(adKey)
     }
 
     companion object {

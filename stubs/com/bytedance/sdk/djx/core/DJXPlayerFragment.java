@@ -5,7 +5,6 @@
 // the free ones (an episode opens only on a verified reward).
 package com.bytedance.sdk.djx.core;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -286,8 +285,7 @@ public class DJXPlayerFragment extends Fragment implements IDJXWidget, IDPWidget
     }
 
     private static TextView label(FrameLayout root, int gravity, int sp) {
-        Context c = root.getContext();
-        TextView t = new TextView(c);
+        TextView t = new TextView(root.getContext());
         t.setTextColor(Color.WHITE);
         t.setTextSize(sp);
         t.setPadding(32, 32, 32, 32);

@@ -99,13 +99,13 @@ public class FragmentCreateAddBindingImpl extends FragmentCreateAddBinding imple
 
     // save: viewModel.save(name.text, number.text, content.text), then page.onClickBack()
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        CreatePlayAddViewModel ViewModel = mViewModel;
-        CreatePlayAddFragment Page = mPage;
-        if (ViewModel != null) {
-            ViewModel.save(name.getText().toString(), number.getText().toString(), content.getText().toString());
+        CreatePlayAddViewModel viewModel = mViewModel;
+        CreatePlayAddFragment page = mPage;
+        if (viewModel != null) {
+            viewModel.save(name.getText().toString(), number.getText().toString(), content.getText().toString());
         }
-        if (Page != null) {
-            Page.onClickBack();
+        if (page != null) {
+            page.onClickBack();
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

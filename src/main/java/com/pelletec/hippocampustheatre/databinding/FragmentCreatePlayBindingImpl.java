@@ -126,9 +126,9 @@ public class FragmentCreatePlayBindingImpl extends FragmentCreatePlayBinding imp
     }
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        CreatePlayFragment Page = mPage;
-        if (Page != null) {
-            new PageStarter(Page).startFragment(CreatePlayTypeFragment.class, null);
+        CreatePlayFragment page = mPage;
+        if (page != null) {
+            new PageStarter(page).startFragment(CreatePlayTypeFragment.class, null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

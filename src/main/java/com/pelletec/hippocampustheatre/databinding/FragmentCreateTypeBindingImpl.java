@@ -92,10 +92,10 @@ public class FragmentCreateTypeBindingImpl extends FragmentCreateTypeBinding imp
 
     // each type: the add page takes this page's place
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        CreatePlayTypeFragment Page = mPage;
-        if (Page != null) {
-            new PageStarter(Page).startFragment(CreatePlayAddFragment.class, null);
-            Page.requireActivity().finish();
+        CreatePlayTypeFragment page = mPage;
+        if (page != null) {
+            new PageStarter(page).startFragment(CreatePlayAddFragment.class, null);
+            page.requireActivity().finish();
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -250,7 +250,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
     override fun setTeenagerMode(TeenagerMode: LiveData<Boolean>?) {
         // Registering before storing the value means later emissions from this LiveData set bit
         // 0x4 through onFieldChange. Null unregisters slot 2.
-        updateLiveDataRegistration(2, TeenagerMode as LiveData<*>?)
+        updateLiveDataRegistration(2, TeenagerMode)
         this.mTeenagerMode = TeenagerMode
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -275,10 +275,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // The dirty bits are copied and cleared under the lock before any reads, so a setter or
         // LiveData change that arrives while views are being updated sets fresh bits and causes
         // another pass instead of being lost.
-        var add_splitVar = synchronized(this) {
-                val __splitVar = mDirtyFlags
+        var dirtyFlags = synchronized(this) {
+                val flags = mDirtyFlags
                 mDirtyFlags = 0
-                __splitVar
+                flags
         }
 
         var onClickListener = mOnClickListener
@@ -307,7 +307,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         // Mask 0x28 is the listener bit or a full refresh. The listener wrappers are rebuilt only
         // then, not on data changes.
-        if ((add_splitVar and (0x28L)) != 0L) {
+        if ((dirtyFlags and (0x28L)) != 0L) {
                 // With a null listener every wrapper stays null, so all click targets below are
                 // bound with null.
                 if (onClickListener != null) {
@@ -357,17 +357,17 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // Mask 0x24 is the teenagerMode bit or a full refresh. A null LiveData or a null value
         // unboxes to false, so the second label is shown.
-        if ((add_splitVar and (0x24L)) != 0L) {
+        if ((dirtyFlags and (0x24L)) != 0L) {
                 teenagerModeGetValue = teenagerMode?.getValue()
                 // read androidx.databinding.ViewDataBinding.safeUnbox(teenagerMode.getValue())
                 androidxDatabindingViewDataBindingSafeUnboxTeenagerModeGetValue = ViewDataBinding.safeUnbox(teenagerModeGetValue)
                 // flags 0x80 / 0x40 mark which branch of the text choice below was taken
-                if((add_splitVar and 0x24L) != 0L) {
+                if((dirtyFlags and 0x24L) != 0L) {
                         if(androidxDatabindingViewDataBindingSafeUnboxTeenagerModeGetValue) {
-                                add_splitVar = add_splitVar or 0x80L
+                                dirtyFlags = dirtyFlags or 0x80L
                         }
                         else {
-                                add_splitVar = add_splitVar or 0x40L
+                                dirtyFlags = dirtyFlags or 0x40L
                         }
                 }
                 // read safeUnbox(teenagerMode.getValue()) ? "开启" : "关闭"
@@ -375,13 +375,13 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // Mask 0x31 is followList, viewModel or a full refresh. The viewModel bit is included
         // because swapping the view model must move the observer in slot 0 to the new followList.
-        if ((add_splitVar and (0x31L)) != 0L) {
+        if ((dirtyFlags and (0x31L)) != 0L) {
                 viewModel?.let {
                         viewModelFollowList = it.followList
                 }
                 // Passing null here drops the observer on whatever LiveData was registered in slot
                 // 0 before, so a null viewModel stops follow-list updates.
-                updateLiveDataRegistration(0, viewModelFollowList as LiveData<*>?)
+                updateLiveDataRegistration(0, viewModelFollowList)
                 // read viewModel.followList.getValue()
                 viewModelFollowListListSize = (viewModelFollowList?.value?.size) ?: 0
                 // read viewModel.followList.getValue().size() == 0
@@ -389,11 +389,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
         // Mask 0x32 is oUser, viewModel or a full refresh, for the same reason as 0x31: a new
         // viewModel means a new oUser to observe in slot 1.
-        if ((add_splitVar and (0x32L)) != 0L) {
+        if ((dirtyFlags and (0x32L)) != 0L) {
                 viewModel?.let {
                         viewModelOUser = it.oUser
                 }
-                updateLiveDataRegistration(1, viewModelOUser as LiveData<*>?)
+                updateLiveDataRegistration(1, viewModelOUser)
                 viewModelUser = viewModelOUser?.value
                 // read viewModel.oUser.getValue().mStatus
                 viewModelUserMStatus = (viewModelUser?.mStatus)?:false
@@ -420,32 +420,32 @@ class FragmentMineBindingImpl : FragmentMineBinding {
 
         // The head drawable and the status bar padding do not depend on any variable, so they are
         // applied only on a full refresh.
-        if ((add_splitVar and 0x20L) != 0L) {
+        if ((dirtyFlags and 0x20L) != 0L) {
             adapters.AnimatedVectorDrawableCompatAdapters.setDrawableImageViewBinding(this.ivHead, null, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_default_avatar), null)
             paddingStatusBar(this.mboundView1, 0)
         }
-        if ((add_splitVar and 0x28L) != 0L) {
-            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.image, onClickListenerOnClickBackKotlinJvmFunctionsFunction0 as Function0<kotlin.Unit>?)
-            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView10, onClickListenerClickHistoryKotlinJvmFunctionsFunction0 as Function0<kotlin.Unit>?)
-            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView11, onClickListenerClickTeenagerKotlinJvmFunctionsFunction0 as Function0<kotlin.Unit>?)
+        if ((dirtyFlags and 0x28L) != 0L) {
+            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.image, onClickListenerOnClickBackKotlinJvmFunctionsFunction0)
+            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView10, onClickListenerClickHistoryKotlinJvmFunctionsFunction0)
+            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView11, onClickListenerClickTeenagerKotlinJvmFunctionsFunction0)
             adapters.AnimatedVectorDrawableCompatAdapters.setViewOnClickListener(this.mboundView13, onClickListenerOnClickContactAndroidViewViewOnClickListener)
             adapters.AnimatedVectorDrawableCompatAdapters.setViewOnClickListener(this.mboundView14, onClickListenerOnClickPrivacyListAndroidViewViewOnClickListener)
             adapters.AnimatedVectorDrawableCompatAdapters.setViewOnClickListener(this.mboundView15, onClickListenerOnClickUpdateAndroidViewViewOnClickListener)
-            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView4, onClickListenerGotoBuyVipKotlinJvmFunctionsFunction0 as Function0<kotlin.Unit>?)
-            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView8, onClickListenerClickFollowKotlinJvmFunctionsFunction0 as Function0<kotlin.Unit>?)
+            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView4, onClickListenerGotoBuyVipKotlinJvmFunctionsFunction0)
+            adapters.AnimatedVectorDrawableCompatAdapters.setDrawableCornerBackground(this.mboundView8, onClickListenerClickFollowKotlinJvmFunctionsFunction0)
         }
         // mboundView7 receives both its text and its visibility flag from the same user snapshot,
         // so they stay consistent with each other.
-        if ((add_splitVar and 0x32L) != 0L) {
+        if ((dirtyFlags and 0x32L) != 0L) {
             adapters.AnimatedVectorDrawableCompatAdapters.setViewHide(this.mboundView5, TYPE_IS_VIP_showVip_0)
             adapters.AnimatedVectorDrawableCompatAdapters.setViewHide(this.mboundView6, viewModelUserMStatus)
             textadapters.TextBindingAdapters.setText(this.mboundView7, ExpireTimeEmpty_expireTimeS_1)
             adapters.AnimatedVectorDrawableCompatAdapters.setViewHide(this.mboundView7, viewModelUserMStatus)
         }
-        if ((add_splitVar and 0x24L) != 0L) {
+        if ((dirtyFlags and 0x24L) != 0L) {
             textadapters.TextBindingAdapters.setText(this.mboundView12, teenagerModeGetValueViewText)
         }
-        if ((add_splitVar and 0x31L) != 0L) {
+        if ((dirtyFlags and 0x31L) != 0L) {
             adapters.AnimatedVectorDrawableCompatAdapters.setViewHide(this.mboundView9, viewModelFollowListListIsEmpty)
         }
     }

@@ -83,10 +83,10 @@ public class FragmentPlayShortDetailBindingImpl extends FragmentPlayShortDetailB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CreateDetailViewModel ViewModel = mViewModel;
+        CreateDetailViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView1.setText(ViewModel != null ? ViewModel.getTitle() : null);
-            this.mboundView2.setText(ViewModel != null ? ViewModel.getContent() : null);
+            this.mboundView1.setText(viewModel != null ? viewModel.getTitle() : null);
+            this.mboundView2.setText(viewModel != null ? viewModel.getContent() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -71,15 +71,15 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     private FragmentPlayletDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves slot 0 for the observed detail LiveData.
         super(bindingComponent, root, 1, (ImageView)bindings[1], (ImageView)bindings[2], (RecyclerView)bindings[9], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[8], (TextView)bindings[7], (TextView)bindings[6], (TextView)bindings[3]);
-        this.imageView4.setTag((Object)null);
-        this.imageView7.setTag((Object)null);
+        this.imageView4.setTag(null);
+        this.imageView7.setTag(null);
         this.rootFrame = (FrameLayout)bindings[0];
-        this.rootFrame.setTag((Object)null);
-        this.textView10.setTag((Object)null);
-        this.textView11.setTag((Object)null);
-        this.textView13.setTag((Object)null);
-        this.textView15.setTag((Object)null);
-        this.textView9.setTag((Object)null);
+        this.rootFrame.setTag(null);
+        this.textView10.setTag(null);
+        this.textView11.setTag(null);
+        this.textView13.setTag(null);
+        this.textView15.setTag(null);
+        this.textView9.setTag(null);
         this.setRootTag(root);
         // Only one view uses this callback, so the source id 1 is never checked on click.
         this.clickCallback = new ClickCallback(this, 1);
@@ -91,8 +91,7 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         // A click with no page set does nothing. requireActivity throws if the fragment is not
         // attached to an activity.
         Fragment page = this.mPage;
-        boolean hasPage = page != null;
-        if (hasPage) {
+        if (page != null) {
             page.requireActivity().finish();
         }
 
@@ -154,20 +153,19 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             // Local field 0 is the detail LiveData registered in executeBindings.
-            return this.onChangeViewModelHotBean((MutableLiveData<HotBean>) object, fieldId);
+            return this.onChangeViewModelDetail((MutableLiveData<HotBean>) object, fieldId);
         } else {
             return false;
         }
     }
-    private boolean onChangeViewModelHotBean(MutableLiveData<HotBean> ViewModelHotBean, int fieldId) {
-        boolean refreshed = true;
+    private boolean onChangeViewModelDetail(MutableLiveData<HotBean> ViewModelDetail, int fieldId) {
         // Only a change to the whole value (field 0) marks the detail dirty. Other field ids are
         // reported as not handled.
         if (fieldId == BR._all) {
             synchronized(this) {
                 this.mDirtyFlags |= 1L;
             }
-            return refreshed;
+            return true;
         } else {
             return false;
         }
@@ -184,49 +182,48 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
         }
 
         HotBean viewModelDetail = null;
-        Integer mViewModelDetailAvatar = null;
-        String mViewModelDetailIntro = null;
+        Integer viewModelDetailAvatar = null;
+        String viewModelDetailIntro = null;
 
-        String mViewModelDetailActors = null;
-        String name1 = null;
-        String castList = null;
+        String viewModelDetailActors = null;
+        String typeText = null;
+        String viewModelDetailName = null;
         int avatar = 0;
         int episodeCount = 0;
         PlayletDetailViewModel viewModel = this.mViewModel;
+        String episodeCountText = null;
         // 13 is 1 | 4 | 8, so a detail, view model or full change refreshes the content. The page
         // bit 2 is left out because no text depends on the page.
-        long dirtyFlagsAndLiveData = dirtyFlags & 13L;
-        String episodeCount1 = null;
-        if (dirtyFlagsAndLiveData != 0L) {
-            LiveData<HotBean> viewModelDetail1 = null;
+        if ((dirtyFlags & 13L) != 0L) {
+            LiveData<HotBean> viewModelDetailLiveData = null;
             if (viewModel != null) {
-                viewModelDetail1 = viewModel.getDetail();
+                viewModelDetailLiveData = viewModel.getDetail();
             }
             // Registration runs even with a null LiveData, so switching to a null view model drops
             // the observer on the old one.
-            this.updateLiveDataRegistration(0, viewModelDetail1);
-            if (viewModelDetail1 != null) {
-                viewModelDetail = viewModelDetail1.getValue();
+            this.updateLiveDataRegistration(0, viewModelDetailLiveData);
+            if (viewModelDetailLiveData != null) {
+                viewModelDetail = viewModelDetailLiveData.getValue();
             }
             if (viewModelDetail != null) {
-                mViewModelDetailIntro = viewModelDetail.getIntro();
-                mViewModelDetailActors = viewModelDetail.getActors();
+                viewModelDetailIntro = viewModelDetail.getIntro();
+                viewModelDetailActors = viewModelDetail.getActors();
                 episodeCount = viewModelDetail.getEpisodeCount();
-                name1 = viewModelDetail.getTypeKeywords();
-                castList = viewModelDetail.getName();
-                mViewModelDetailAvatar = viewModelDetail.getAvatar();
+                typeText = viewModelDetail.getTypeKeywords();
+                viewModelDetailName = viewModelDetail.getName();
+                viewModelDetailAvatar = viewModelDetail.getAvatar();
             }
 
             // With no detail value, the strings stay null and the episode count stays 0 before the
             // labels are built.
-            mViewModelDetailActors = TextFormat.concat("主演：", mViewModelDetailActors);
+            viewModelDetailActors = TextFormat.concat("主演：", viewModelDetailActors);
             // The episode label is built in two steps: the "全" prefix joined with the count, then
             // the "集" suffix.
-            episodeCount1 = DebugLogger.concat("全", episodeCount);
-            name1 = TextFormat.concat("类型：", name1);
+            episodeCountText = DebugLogger.concat("全", episodeCount);
+            typeText = TextFormat.concat("类型：", typeText);
             // safeUnbox turns a missing avatar into 0.
-            avatar = ViewDataBinding.safeUnbox(mViewModelDetailAvatar);
-            episodeCount1 = TextJoiner.concat(episodeCount1, "集");
+            avatar = ViewDataBinding.safeUnbox(viewModelDetailAvatar);
+            episodeCountText = TextJoiner.concat(episodeCountText, "集");
         }
 
         // The listener and the corner radius of 6 are set only on a full rebind, not on every data
@@ -240,11 +237,11 @@ public class FragmentPlayletDetailBindingImpl extends FragmentPlayletDetailBindi
             // Views are written outside the null checks, so a missing detail still overwrites them
             // with the default values.
             DataBindingAdapterKt.loadImageRes(this.imageView7, avatar);
-            TextBindings.setText(this.textView10, name1);
-            TextBindings.setText(this.textView11, mViewModelDetailActors);
-            TextBindings.setText(this.textView13, mViewModelDetailIntro);
-            TextBindings.setText(this.textView15, episodeCount1);
-            TextBindings.setText(this.textView9, castList);
+            TextBindings.setText(this.textView10, typeText);
+            TextBindings.setText(this.textView11, viewModelDetailActors);
+            TextBindings.setText(this.textView13, viewModelDetailIntro);
+            TextBindings.setText(this.textView15, episodeCountText);
+            TextBindings.setText(this.textView9, viewModelDetailName);
         }
 
     }

@@ -22,7 +22,6 @@ import com.pelletec.hippocampustheatre.viewmodel.PlayletViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import bindingadapter.ViewBindingAdapters;
@@ -89,30 +88,27 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        SearchListFragment mPage = this.mPage;
-        boolean hasPage = mPage != null;
+        SearchListFragment page = this.mPage;
         // With no page set, the action button does nothing.
-        if (hasPage) {
-            ListAdapter adapter = (ListAdapter) mPage.getMAdapter();
-            PlayletViewModel viewModel = (PlayletViewModel) mPage.getViewModel();
+        if (page != null) {
+            ListAdapter adapter = page.getMAdapter();
+            PlayletViewModel viewModel = (PlayletViewModel) page.getViewModel();
             Iterable<HotBean> value = viewModel.allBeans;
-            Collection<HotBean> filtered = new ArrayList<>();
+            List<HotBean> filtered = new ArrayList<>();
 
             // Keep the beans whose name matches the text in the search field
-            for (Object element : value) {
-                HotBean bean = (HotBean) element;
+            for (HotBean bean : value) {
                 // The search text is read again from the binding for each bean, not once before
                 // the loop.
-                boolean condition = StringsKt.contains(bean.getName(), ((FragmentSearchListBinding) mPage.getBinding()).searchEt.getText().toString(), false);
+                boolean condition = StringsKt.contains(bean.getName(), page.getBinding().searchEt.getText().toString(), false);
                 if (condition) {
                     filtered.add(bean);
                 }
             }
 
-            List<HotBean> results = (List<HotBean>) filtered;
             // An empty match list is still submitted, which clears the shown results.
-            adapter.submitList(results);
-            ((FragmentSearchListBinding) mPage.getBinding()).recyclerView.setAdapter(mPage.getMAdapter());
+            adapter.submitList(filtered);
+            page.getBinding().recyclerView.setAdapter(page.getMAdapter());
         }
 
     }
@@ -154,7 +150,7 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        FragmentSearchListBindingImpl.this.notifyPropertyChanged(BR.page);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -170,28 +166,28 @@ public class FragmentSearchListBindingImpl extends FragmentSearchListBinding imp
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SearchListFragment mPage = this.mPage;
-        FragmentSearchListBindingImpl.Function0Impl viewBindingAdapterSetOnBackClickOnClickBackF = null;
-        FragmentSearchListBindingImpl.Function0Impl mPageOnClickBack = null;
+        SearchListFragment page = this.mPage;
+        FragmentSearchListBindingImpl.Function0Impl pageOnClickBack = null;
+        FragmentSearchListBindingImpl.Function0Impl onClickBackImpl = null;
 
         // 3 is the page bit plus the full rebind bit.
         long dirtyFlagsAndPage = dirtyFlags & 3;
         if (dirtyFlagsAndPage != 0) {
-                if (mPage != null) {
-                    mPageOnClickBack = onClickBackFunction;
+                if (page != null) {
+                    onClickBackImpl = onClickBackFunction;
                     // One Function0Impl is created lazily and reused on every rebind; only the
                     // page it points to changes.
                     if (onClickBackFunction == null) {
-                        mPageOnClickBack = onClickBackFunction = new Function0Impl();
+                        onClickBackImpl = onClickBackFunction = new Function0Impl();
                     }
-                    viewBindingAdapterSetOnBackClickOnClickBackF = mPageOnClickBack.setValue(mPage);
+                    pageOnClickBack = onClickBackImpl.setValue(page);
                 }
 
         }
 
         if (dirtyFlagsAndPage != 0) {
             // When the page is null, the adapter receives a null handler.
-            ViewBindingAdapters.setOnBackClick(this.backButton, viewBindingAdapterSetOnBackClickOnClickBackF);
+            ViewBindingAdapters.setOnBackClick(this.backButton, pageOnClickBack);
         }
 
         if ((dirtyFlags & 2L) != 0) {

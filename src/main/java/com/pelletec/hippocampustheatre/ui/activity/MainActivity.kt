@@ -34,7 +34,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), d.b
     private val fragments: ArrayList<Fragment> = arrayListOf()
 
     private val binding: ActivityMainBinding by lazy {
-        o() as ActivityMainBinding
+        o()
     }
 
     override fun u(): MainViewModel = viewModel

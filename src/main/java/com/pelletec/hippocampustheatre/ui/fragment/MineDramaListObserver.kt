@@ -1,7 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.pelletec.hippocampustheatre.ui.adapter.DramaAdapter
 import com.pelletec.hippocampustheatre.util.AdapterUtil
 
 class MineDramaListObserver(
@@ -11,6 +10,6 @@ class MineDramaListObserver(
     override fun invoke(result: Any?) {
         // Unchecked cast: elements are not verified as DJXDrama until the adapter uses them.
         val list = result as List<DJXDrama>
-        AdapterUtil.setData(mineFragment.dramaAdapterLazy.value as DramaAdapter, list)
+        AdapterUtil.setData(mineFragment.dramaAdapterLazy.value, list)
     }
 }

@@ -18,9 +18,9 @@ class PlayShortDetailFragment : MYBaseFragment<FragmentPlayShortDetailBinding, B
         // With the view lifecycle owner set, LiveData in the layout updates only while the view
         // exists; page and viewModel give the layout its handler and data.
         SystemBarHelper.setTranslucent(requireActivity())
-        (binding as FragmentPlayShortDetailBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as FragmentPlayShortDetailBinding).page = this
-        (binding as FragmentPlayShortDetailBinding).viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
 }

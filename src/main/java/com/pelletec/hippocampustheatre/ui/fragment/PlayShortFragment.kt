@@ -17,9 +17,9 @@ class PlayShortFragment : MYBaseFragment<FragmentShortPlayBinding, BaseViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         SystemBarHelper.setTranslucent(requireActivity())
-        (binding as FragmentShortPlayBinding).setLifecycleOwner(viewLifecycleOwner)
-        (binding as FragmentShortPlayBinding).page = this
-        (binding as FragmentShortPlayBinding).viewModel = viewModel
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.page = this
+        binding.viewModel = viewModel
 
     }
 

@@ -7,7 +7,6 @@ import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.google.android.material.tabs.TabLayout
 import com.pelletec.hippocampustheatre.R
-import com.pelletec.hippocampustheatre.databinding.FragmentPlayletBinding
 
 /**
  * Tab 0 shows the default layout and every other tab shows the filtered list. The selected tab's
@@ -20,13 +19,13 @@ class PlayletTabListener(val fragment: PlayletTextFragment): TabLayout.OnTabSele
     override fun onTabSelected(tab: TabLayout.Tab) {
         // The first tab shows the default layout, the others show the list filtered by tab position
         if (tab.position == 0) {
-            (fragment.getBinding() as FragmentPlayletBinding).ll.visibility = View.VISIBLE
-            (fragment.getBinding() as FragmentPlayletBinding).recyclerView.visibility = View.GONE
+            fragment.getBinding().ll.visibility = View.VISIBLE
+            fragment.getBinding().recyclerView.visibility = View.GONE
         } else {
             // The tab position itself is passed as the filter type, so tab 2 filters by type 2.
             fragment.getViewModel().filterByType(tab.position)
-            (fragment.getBinding() as FragmentPlayletBinding).ll.visibility = View.GONE
-            (fragment.getBinding() as FragmentPlayletBinding).recyclerView.visibility = View.VISIBLE
+            fragment.getBinding().ll.visibility = View.GONE
+            fragment.getBinding().recyclerView.visibility = View.VISIBLE
         }
         val customView = tab.customView
         // Tabs without a custom view keep their title size unchanged.

@@ -42,8 +42,8 @@ class SearchListFragment : MYBaseFragment<FragmentSearchListBinding, BaseViewMod
         // The binding gets this fragment as its lifecycle owner, so LiveData in the layout updates
         // only while the fragment's lifecycle is active.
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentSearchListBinding).lifecycleOwner = this
+        getBinding().lifecycleOwner = this
         ActivityUtils.setup(requireActivity())
-        (getBinding() as FragmentSearchListBinding).page = this
+        getBinding().page = this
     }
 }

@@ -1,7 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.activity
 
 import com.pelletec.hippocampustheatre.idleMain
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -3,7 +3,6 @@ package com.pelletec.hippocampustheatre.ui.activity
 import com.pelletec.hippocampustheatre.idleMain
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

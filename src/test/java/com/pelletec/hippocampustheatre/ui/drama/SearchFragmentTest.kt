@@ -1,7 +1,6 @@
 package com.pelletec.hippocampustheatre.ui.drama
 
 import com.pelletec.hippocampustheatre.idleMain
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done]: the database and the list adapters answer from other threads. */
 fun await(done: () -> Boolean) {

@@ -2,7 +2,6 @@ package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -2,7 +2,6 @@ package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.pelletec.hippocampustheatre.idleMain
 import android.graphics.Color
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewGroup

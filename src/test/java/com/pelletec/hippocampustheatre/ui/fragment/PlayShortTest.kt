@@ -2,7 +2,6 @@ package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
-import android.os.Looper
 import android.widget.ImageView
 import com.pelletec.hippocampustheatre.R
 import com.welsalia.base.util.ContainerActivity

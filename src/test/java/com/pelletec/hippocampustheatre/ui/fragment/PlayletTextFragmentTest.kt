@@ -2,16 +2,12 @@ package com.pelletec.hippocampustheatre.ui.fragment
 
 import com.pelletec.hippocampustheatre.idleMain
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelletec.hippocampustheatre.R
 import com.pelletec.hippocampustheatre.bean.HotBean
-import com.pelletec.hippocampustheatre.databinding.FragmentPlayletBinding
-import com.pelletec.hippocampustheatre.databinding.FragmentPlayletDetailBinding
 import com.pelletec.hippocampustheatre.ui.search.SearchListFragment
-import com.pelletec.hippocampustheatre.viewmodel.PlayletViewModel
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.base.util.IntentStarter
 import org.junit.Assert.assertEquals
@@ -49,7 +45,7 @@ fun tapRow(list: RecyclerView, index: Int): Intent {
 @RunWith(RobolectricTestRunner::class)
 class PlayletTextFragmentTest {
     private val page = openPage(PlayletTextFragment::class.java)
-    private val binding = page.binding as FragmentPlayletBinding
+    private val binding = page.binding
     private val model = page.getViewModel()
 
     private fun title(i: Int) = binding.tabLayout.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tab_title)
@@ -98,7 +94,7 @@ class PlayletTextFragmentTest {
     fun theDetailPageShowsTheDramaItsCardsSwitchToDramasOneThreeSixAndBackCloses() {
         val bean = model.type2Beans[1]
         val detail = openPage(PlayletDetailFragment::class.java, tapRow(binding.recyclerViewChong, 1))
-        val view = detail.binding as FragmentPlayletDetailBinding
+        val view = detail.binding
         fun shown() = with(view) { listOf(textView9, textView10, textView11, textView15, textView13).map { it.text.toString() } }
         assertEquals(listOf(bean.name, "类型：" + bean.typeKeywords, "主演：" + bean.actors, "全${bean.episodeCount}集", bean.intro), shown())
         for ((card, id) in listOf(2 to 6, 0 to 1, 1 to 3)) {

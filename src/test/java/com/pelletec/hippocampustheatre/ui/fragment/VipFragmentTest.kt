@@ -3,7 +3,6 @@ package com.pelletec.hippocampustheatre.ui.fragment
 import com.pelletec.hippocampustheatre.idleMain
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import com.pelletec.hippocampustheatre.databinding.FragmentVipBinding
 import com.pelletec.hippocampustheatre.ui.dialog.VipExitDialog
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.common.UserStore
@@ -48,7 +47,7 @@ class VipFragmentTest {
     fun pickingAPackageMarksOnlyThatOne() {
         val vip = openVip()
         val goods = vip.getViewModel().goodInfoList!!
-        val rows = (vip.mViewBinding as FragmentVipBinding).rvVip
+        val rows = vip.mViewBinding.rvVip
         for (i in listOf(1, 2)) {
             rows.getChildAt(i).performClick()
             idle()
@@ -60,7 +59,7 @@ class VipFragmentTest {
     @Test
     fun backOffersTheDiscountedGoodAndTakingItBuysOnlyThatOneUnpaid() {
         val vip = openVip()
-        val rows = (vip.mViewBinding as FragmentVipBinding).rvVip
+        val rows = vip.mViewBinding.rvVip
         assertEquals(listOf(true, false, false), (0 until rows.childCount).map { rows.getChildAt(it).isSelected })
 
         val offer = back(vip)!!

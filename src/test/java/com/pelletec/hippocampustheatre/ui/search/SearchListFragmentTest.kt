@@ -1,11 +1,9 @@
 package com.pelletec.hippocampustheatre.ui.search
 
 import com.pelletec.hippocampustheatre.idleMain
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.pelletec.hippocampustheatre.bean.HotBean
-import com.pelletec.hippocampustheatre.databinding.FragmentSearchListBinding
 import com.pelletec.hippocampustheatre.ui.fragment.PlayletDetailFragment
 import com.pelletec.hippocampustheatre.ui.fragment.openPage
 import com.pelletec.hippocampustheatre.ui.fragment.tapRow
@@ -16,12 +14,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchListFragmentTest {
     private val page = openPage(SearchListFragment::class.java)
-    private val binding = page.binding as FragmentSearchListBinding
+    private val binding = page.binding
     private val beans = (page.getViewModel() as PlayletViewModel).allBeans
 
     private fun search(text: String): List<Any?> {
