@@ -13,8 +13,8 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType;
 import listener.ItemClickListener;
 
 /**
- * A list page: its adapter (getAdapter()) gets this page as the click handler of its rows, and a row click
- * reaches onRowClick(...).
+ * A list page: its adapter (getAdapter()) gets this page as the click handler of its rows, and a
+ * row click reaches onRowClick(...).
  */
 public abstract class MYBaseListFragment<VB extends ViewDataBinding, VM extends MYBaseListViewModel<T>, T>
     extends MYBaseFragment<VB, VM> implements ItemClickListener {
