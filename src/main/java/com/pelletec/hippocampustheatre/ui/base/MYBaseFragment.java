@@ -16,8 +16,8 @@ import com.welsalia.base.arch.BaseViewModel;
 
 /**
  * A data-binding page: its layout is the one named after VB, its view model comes from
- * getViewModel() (or provideViewModel()), and while the view model's loading message is set a loading dialog
- * shows it.
+ * getViewModel() (or provideViewModel()), and while the view model's loading message is set a
+ * loading dialog shows it.
  */
 public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends BaseViewModel> extends BaseVMFragment {
   @Nullable
